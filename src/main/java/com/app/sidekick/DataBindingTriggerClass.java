@@ -1,0 +1,4 @@
+package com.app.sidekick;
+
+public class DataBindingTriggerClass {
+}

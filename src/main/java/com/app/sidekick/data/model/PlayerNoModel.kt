@@ -1,0 +1,5 @@
+package com.app.sidekick.data.model
+
+data class PlayerNoModel(
+    var number: String
+)

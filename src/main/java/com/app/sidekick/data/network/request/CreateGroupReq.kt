@@ -1,0 +1,48 @@
+package com.app.sidekick.data.network.request
+
+import com.google.gson.annotations.SerializedName
+
+data class CreateGroupReq(
+    @SerializedName("byLevel")
+    val byLevel: Boolean = false,
+    @SerializedName("coachId")
+    val coachId: String = "",
+    @SerializedName("during")
+    val during: Int = 2,
+    @SerializedName("Duration")
+    val duration: Int = 1,
+    @SerializedName("duringNo")
+    var duringNo: Int = 1,
+    @SerializedName("isLocation")
+    val isLocation: Boolean = false,
+    @SerializedName("isOnline")
+    val isOnline: Boolean = false,
+    @SerializedName("levelId")
+    var levelId: String = "",
+    @SerializedName("gymId")
+    var gymId: String = "",
+    @SerializedName("areaId")
+    var areaId: Int = 1,
+    @SerializedName("notes")
+    val notes: String = "",
+    @SerializedName("Address")
+    val address: String = "",
+    @SerializedName("participants")
+    val participants: Int = 0,
+    @SerializedName("price")
+    val price: Int = 0,
+    @SerializedName("repeatEveryWeek")
+    val repeatEveryWeek: Boolean = false,
+    @SerializedName("start")
+    val start: String = "",
+    @SerializedName("StartTime")
+    val startTime: String = "",
+    @SerializedName("title")
+    val title: String = "",
+    @SerializedName("Latitude")
+    val latitude: Double = 0.0,
+    @SerializedName("Longitude")
+    val longitude: Double = 0.0,
+    @SerializedName("Location")
+    val location: String = ""
+)

@@ -1,0 +1,20 @@
+package com.app.sidekick.data.network.request
+
+import com.google.gson.annotations.SerializedName
+
+data class JoinWaitingFreeReq(
+    @SerializedName("bookingId")
+    val bookingId: String = "",
+    @SerializedName("IsCaptain")
+    val isCaptain: Boolean = false,
+    @SerializedName("IsPaid")
+    val isPaid: Boolean = false,
+    @SerializedName("price")
+    val price: Double = 0.0,
+    @SerializedName("sportId")
+    val sportId: String = "",
+    @SerializedName("userId")
+    val userId: String = "",
+    @SerializedName("Status")
+    val status: Int = 0
+)

@@ -1,0 +1,57 @@
+package com.app.sidekick.data.network.response
+
+import com.google.gson.annotations.SerializedName
+
+data class GetBookingByUserRes(
+    @SerializedName("payload")
+    val payload: List<Payload>
+) : BaseResponse() {
+    data class Payload(
+        @SerializedName("activityId")
+        val activityId: String,
+        @SerializedName("area")
+        val area: String,
+        @SerializedName("city")
+        val city: String,
+        @SerializedName("createdBy")
+        val createdBy: String,
+        @SerializedName("createdDate")
+        val createdDate: String,
+        @SerializedName("dateEnabled")
+        val dateEnabled: String,
+        @SerializedName("description")
+        val description: String,
+        @SerializedName("id")
+        val id: Int,
+        @SerializedName("isEnabled")
+        val isEnabled: Boolean,
+        @SerializedName("isEnabledBy")
+        val isEnabledBy: String,
+        @SerializedName("isLocked")
+        val isLocked: Boolean,
+        @SerializedName("isPrivate")
+        val isPrivate: Boolean,
+        @SerializedName("lastEditedBy")
+        val lastEditedBy: Any,
+        @SerializedName("lastEditedDate")
+        val lastEditedDate: Any,
+        @SerializedName("latitude")
+        val latitude: Int,
+        @SerializedName("lockedDateTime")
+        val lockedDateTime: Any,
+        @SerializedName("longitude")
+        val longitude: Int,
+        @SerializedName("name")
+        val name: String,
+        @SerializedName("pitchEnd")
+        val pitchEnd: String,
+        @SerializedName("pitchStart")
+        val pitchStart: String,
+        @SerializedName("playerCount")
+        val playerCount: Int,
+        @SerializedName("pricePerUser")
+        val pricePerUser: Int,
+        @SerializedName("userId")
+        val userId: String
+    )
+}

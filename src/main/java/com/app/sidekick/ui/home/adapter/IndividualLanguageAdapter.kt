@@ -1,0 +1,39 @@
+package com.app.sidekick.ui.home.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.app.sidekick.R
+import com.app.sidekick.data.network.response.IndividualRes
+import com.app.sidekick.databinding.ItemSelectGymCenterBinding
+import com.app.sidekick.utils.loadImage
+
+class IndividualLanguageAdapter(
+    var list: MutableList<IndividualRes.Payload.Language>
+) : RecyclerView.Adapter<IndividualLanguageAdapter.ViewHolder>() {
+    lateinit var context: Context
+
+    class ViewHolder(var bind: ItemSelectGymCenterBinding) : RecyclerView.ViewHolder(bind.root)
+
+    override fun getItemCount() = list.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        context = parent.context
+        return ViewHolder(
+            DataBindingUtil.inflate(
+                LayoutInflater.from(parent.context),
+                R.layout.item_select_gym_center,
+                parent,
+                false
+            )
+        )
+
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        if(!list[position].image.isNullOrEmpty())holder.bind.imgGymCenter.loadImage(list[position].image)
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.app.sidekick.ui.home.coach.welcome
+
+import android.app.TimePickerDialog
+import android.widget.TimePicker
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.lifecycle.MutableLiveData
+import com.app.sidekick.utils.getHHmmaa
+
+class CoachScheduleActivityShowTimePickerDialogClosure internal constructor(
+    val result: MutableLiveData<String>,
+    val tvTime: AppCompatTextView
+) :
+    TimePickerDialog.OnTimeSetListener {
+    override fun onTimeSet(view: TimePicker?, hourOfDay: Int, minute: Int) {
+        result.value = getHHmmaa(hourOfDay, minute)
+        tvTime.text = result.value
+    }
+}

@@ -1,0 +1,21 @@
+package com.app.sidekick.ui.home.friends.team
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.app.sidekick.R
+import com.app.sidekick.databinding.ActivitySingleFragmentBinding
+import com.app.sidekick.ui.base.BaseActivity
+
+class TeamActivity : BaseActivity() {
+    private lateinit var binding: ActivitySingleFragmentBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_single_fragment)
+        initObject()
+    }
+
+    private fun initObject() {
+        changeFrag(TeamsFragment.newInstance() as Fragment, false, false)
+    }
+}

@@ -1,0 +1,21 @@
+package com.app.sidekick.ui.home.myactivity.profile
+
+import android.content.ComponentCallbacks
+import com.app.sidekick.ui.viewmodel.LoginViewModel
+import org.koin.android.ext.android.getKoin
+import org.koin.core.instance.InstanceRequest
+import org.koin.core.parameter.ParameterList
+import org.koin.core.scope.Scope
+
+class MyProfileFragmentSpecialInlinedInjectDefaultClosure2(
+    private val callbacks: ComponentCallbacks,
+    private val name: String,
+    private val scope: Scope?,
+    private val parameters: () -> ParameterList
+) : () -> LoginViewModel {
+    override fun invoke(): LoginViewModel = callbacks.getKoin().instanceRegistry.resolve(
+        InstanceRequest(
+            name, LoginViewModel::class, scope, parameters
+        )
+    )
+}

@@ -1,0 +1,20 @@
+package com.app.sidekick.ui.home.play.booksport
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import com.app.sidekick.R
+import com.app.sidekick.databinding.ActivitySingleFragmentBinding
+import com.app.sidekick.ui.base.BaseActivity
+
+class BookSportActivity : BaseActivity() {
+    private lateinit var binding: ActivitySingleFragmentBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_single_fragment)
+        initObject()
+    }
+
+    private fun initObject() {
+        changeFrag(BookTeamFragment.newInstance(), false, false)
+    }
+}

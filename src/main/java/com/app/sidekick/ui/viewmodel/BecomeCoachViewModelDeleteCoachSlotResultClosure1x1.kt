@@ -1,0 +1,14 @@
+package com.app.sidekick.ui.viewmodel
+
+import com.app.sidekick.data.network.response.BaseResponse
+import com.app.sidekick.data.network.services.SafeApiCall
+import kotlinx.coroutines.CoroutineScope
+
+internal class BecomeCoachViewModelDeleteCoachSlotResultClosure1x1(
+    private val viewModel: BecomeCoachViewModel,
+    private val id: Int
+) : suspend (CoroutineScope) -> SafeApiCall<BaseResponse> {
+    override suspend fun invoke(scope: CoroutineScope) : SafeApiCall<BaseResponse> {
+        return viewModel.appRepository.deleteCoachAbsent(id)
+    }
+}

@@ -1,0 +1,15 @@
+package com.app.sidekick.ui.viewmodel
+
+import com.app.sidekick.data.network.request.PitchPublicReq
+import com.app.sidekick.data.network.response.BaseResponse
+import com.app.sidekick.data.network.services.SafeApiCall
+import kotlinx.coroutines.CoroutineScope
+
+internal class BookTeamViewModelMakePitchAsAPublicResultClosure1x1(
+    private val viewModel: BookTeamViewModel,
+    private val pitchPublicReq: PitchPublicReq
+) : suspend (CoroutineScope) -> SafeApiCall<BaseResponse> {
+
+    override suspend fun invoke(scope: CoroutineScope): SafeApiCall<BaseResponse> =
+        viewModel.appRepository.makePitchAsAPublic(pitchPublicReq)
+}

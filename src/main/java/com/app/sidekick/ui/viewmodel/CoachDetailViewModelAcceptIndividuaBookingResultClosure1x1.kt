@@ -1,0 +1,16 @@
+package com.app.sidekick.ui.viewmodel
+
+import com.app.sidekick.data.network.response.BaseResponse
+import com.app.sidekick.data.network.services.SafeApiCall
+import kotlinx.coroutines.CoroutineScope
+
+internal class CoachDetailViewModelAcceptIndividuaBookingResultClosure1x1(
+    private val viewModel: CoachDetailViewModel,
+    private val bookingId: String,
+    private val status: Int
+) : suspend (CoroutineScope) -> SafeApiCall<BaseResponse> {
+
+    override suspend fun invoke(scope: CoroutineScope): SafeApiCall<BaseResponse> {
+        return viewModel.appRepository.acceptIndividualBooking(bookingId, status)
+    }
+}

@@ -1,0 +1,12 @@
+package com.app.sidekick.ui.viewmodel
+
+import com.app.sidekick.data.network.response.AreasRes
+import com.app.sidekick.data.network.services.SafeApiCall
+import kotlinx.coroutines.CoroutineScope
+
+internal class CoachViewModelGetAreasResultClosure1x1(
+    private val viewModel: CoachViewModel
+) : suspend (CoroutineScope) -> SafeApiCall<AreasRes> {
+    override suspend fun invoke(scope: CoroutineScope): SafeApiCall<AreasRes> =
+        viewModel.appRepository.getAreas()
+}

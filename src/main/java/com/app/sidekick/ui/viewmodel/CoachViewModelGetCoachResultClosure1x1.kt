@@ -1,0 +1,12 @@
+package com.app.sidekick.ui.viewmodel
+
+import com.app.sidekick.data.network.response.CoachProfileRes
+import com.app.sidekick.data.network.services.SafeApiCall
+import kotlinx.coroutines.CoroutineScope
+
+internal class CoachViewModelGetCoachResultClosure1x1(
+    private val viewModel: CoachViewModel
+) : suspend (CoroutineScope) -> SafeApiCall<CoachProfileRes> {
+    override suspend fun invoke(scope: CoroutineScope): SafeApiCall<CoachProfileRes> =
+        viewModel.appRepository.getCoach()
+}

@@ -1,0 +1,15 @@
+package com.app.sidekick.ui.viewmodel
+
+import com.app.sidekick.data.network.request.TeamEditReq
+import com.app.sidekick.data.network.response.BaseResponse
+import com.app.sidekick.data.network.services.SafeApiCall
+import kotlinx.coroutines.CoroutineScope
+
+internal class FriendViewModelEditTeamResultClosure1x1(
+    private val viewModel: FriendViewModel,
+    private val teamEditReq: TeamEditReq
+) : suspend (CoroutineScope) -> SafeApiCall<BaseResponse> {
+    override suspend fun invoke(scope: CoroutineScope): SafeApiCall<BaseResponse> {
+        return viewModel.appRepository.editTeams(teamEditReq =teamEditReq)
+    }
+}

@@ -1,0 +1,13 @@
+package com.app.sidekick.ui.viewmodel
+
+import com.app.sidekick.data.network.response.GetCountryRes
+import com.app.sidekick.data.network.services.SafeApiCall
+import kotlinx.coroutines.CoroutineScope
+
+internal class MyInfoViewModelGetAllCounteryResultClosure1x1(
+    private val viewModel: MyInfoViewModel
+) : suspend (CoroutineScope) -> SafeApiCall<GetCountryRes> {
+    override suspend fun invoke(scope: CoroutineScope): SafeApiCall<GetCountryRes> {
+        return viewModel.appRepository.getAllCountery()
+    }
+}

@@ -1,0 +1,10 @@
+package com.app.sidekick.ui.viewmodel
+
+import com.app.sidekick.data.network.request.ResendCodeReq
+import com.app.sidekick.data.network.response.BaseResponse
+import com.app.sidekick.data.network.services.SafeApiCall
+import kotlinx.coroutines.CoroutineScope
+
+internal class RegisterViewModelResendCodeResultClosure1x1(private val viewModel: RegisterViewModel, private val request: ResendCodeReq) : suspend (CoroutineScope) -> SafeApiCall<BaseResponse> {
+    override suspend fun invoke(scope: CoroutineScope): SafeApiCall<BaseResponse> = viewModel.appRepository.resendCode(request)
+}

@@ -1,0 +1,10 @@
+package com.app.sidekick.ui.viewmodel
+
+import com.app.sidekick.data.network.request.VerifyCodeReq
+import com.app.sidekick.data.network.response.LoginRes
+import com.app.sidekick.data.network.services.SafeApiCall
+import kotlinx.coroutines.CoroutineScope
+
+internal class RegisterViewModelVerifyCodeResultClosure1x1(private val viewModel: RegisterViewModel, private val request: VerifyCodeReq) : suspend (CoroutineScope) -> SafeApiCall<LoginRes> {
+    override suspend fun invoke(scope: CoroutineScope): SafeApiCall<LoginRes> = viewModel.appRepository.verifyCode(request)
+}

@@ -1,0 +1,12 @@
+package com.app.sidekick.utils
+
+enum class DeepLinkType {
+    None,
+    Individual,
+    Group,
+    PlayDetail,
+    Calender,
+    Coach,
+    User,
+    PlayFacility
+}

@@ -1,0 +1,11 @@
+package com.app.sidekick.utils
+
+enum class Flag {
+    Notification,
+    Friend,
+    FriendRequest,
+    NotFriendYet,
+    PendingRequest,
+    EditSchedule,
+    ScheduleSetting
+}

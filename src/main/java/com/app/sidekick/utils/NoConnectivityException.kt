@@ -1,0 +1,7 @@
+package com.app.sidekick.utils
+
+import java.io.IOException
+
+class NoConnectivityException : IOException() {
+
+}

@@ -1,0 +1,9 @@
+package com.app.sidekick.utils
+
+enum class PaymentFlag {
+    GroupPayment,
+    IndividualPayment,
+    FacilityPitchPayment,
+    PlayPaidPayment,
+    InitPayment
+}

@@ -1,0 +1,7 @@
+package com.app.sidekick.utils
+
+enum class ProgressType {
+    Goal,
+    PlayBadge,
+    TrainBadge
+}
