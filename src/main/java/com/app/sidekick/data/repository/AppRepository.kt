@@ -154,32 +154,32 @@ interface AppRepository {
     suspend fun getAllCountery(): SafeApiCall<GetCountryRes>
     suspend fun getUserInfo(): SafeApiCall<GetUserRes>
     suspend fun getCoachConfirmation(
-        id:Int,type:Int): SafeApiCall<CoachConfirmationRes>?
+        id:Int,type:Int): SafeApiCall<CoachConfirmationRes>
 
     //Group Booking
-    suspend fun getGroups(filterReq: FilterReq): SafeApiCall<GroupRes>?
+    suspend fun getGroups(filterReq: FilterReq): SafeApiCall<GroupRes>
     suspend fun getGroupsDetail(
         classId: String,
         bookDate: String
-    ): SafeApiCall<GroupDetailRes>?
-    suspend fun joinGroupBooking(groupClassId: String, bookDate: String): SafeApiCall<PaymentRes>?
-    suspend fun searchFacilityByName(name: String): SafeApiCall<FacilityRes>?
-    suspend fun getGymAccess(): SafeApiCall<GymRes>?
-    suspend fun filterFacilities(sportId: String,filterReq:FilterReq,name:String): SafeApiCall<FacilityRes>?
+    ): SafeApiCall<GroupDetailRes>
+    suspend fun joinGroupBooking(groupClassId: String, bookDate: String): SafeApiCall<PaymentRes>
+    suspend fun searchFacilityByName(name: String): SafeApiCall<FacilityRes>
+    suspend fun getGymAccess(): SafeApiCall<GymRes>
+    suspend fun filterFacilities(sportId: String,filterReq:FilterReq,name:String): SafeApiCall<FacilityRes>
     suspend fun getGyms(): SafeApiCall<GymsRes>
 
     //Individual Booking
-    suspend fun getIndividual(filterReq: FilterReq): SafeApiCall<IndividualRes>?
+    suspend fun getIndividual(filterReq: FilterReq): SafeApiCall<IndividualRes>
     suspend fun getIndividualDetail(
         classId: String,
         date: String
-    ): SafeApiCall<IndividualDetailRes>?
+    ): SafeApiCall<IndividualDetailRes>
 
     suspend fun getSportVenue(
         facilityId: String,
         sportId: String,
         bookDate: String
-    ): SafeApiCall<SportVenueRes>?
+    ): SafeApiCall<SportVenueRes>
 
     suspend fun getGroupBooking(): SafeApiCall<GroupBookingRes>
     suspend fun getIndividualBooking(getLatest: Boolean): SafeApiCall<IndividualBookingRes>
@@ -195,11 +195,11 @@ interface AppRepository {
     suspend fun getCoachProfileView(coachId: String): SafeApiCall<CoachProfileViewRes>
     suspend fun getCoachToReview(): SafeApiCall<FeedbackRes>
 
-    suspend fun getIndividualCoaching(name: String): SafeApiCall<CoachingRes>?
+    suspend fun getIndividualCoaching(name: String): SafeApiCall<CoachingRes>
     suspend fun getGroupCoaching(name:String): SafeApiCall<CoachingRes>
-    suspend fun getUserUpdates(): SafeApiCall<UserUpdatesRes>?
-    suspend fun getUserUpdatesByDate(date: String): SafeApiCall<UserUpdatesRes>?
-    suspend fun getCoachInsightActivities(type: Int): SafeApiCall<CoachInsightRes>?
+    suspend fun getUserUpdates(): SafeApiCall<UserUpdatesRes>
+    suspend fun getUserUpdatesByDate(date: String): SafeApiCall<UserUpdatesRes>
+    suspend fun getCoachInsightActivities(type: Int): SafeApiCall<CoachInsightRes>
     suspend fun getCoachCustomer(
         name: String
     ): SafeApiCall<CoachCustomerRes>
@@ -208,20 +208,20 @@ interface AppRepository {
     suspend fun previewJoinIndividual(individualBookReq: IndividualBookReq): SafeApiCall<IndividualBookRes>
     suspend fun getIndividualConfirmDetails(
         bookingId: String
-    ): SafeApiCall<IndividualConfirmRes>?
+    ): SafeApiCall<IndividualConfirmRes>
     suspend fun getGroupConfirmDetails(
         bookingId: String
-    ): SafeApiCall<GroupConfirmRes>?
-    suspend fun getPitchBookingDetail(bookingId: String): SafeApiCall<PitchBookingDetailRes>?
+    ): SafeApiCall<GroupConfirmRes>
+    suspend fun getPitchBookingDetail(bookingId: String): SafeApiCall<PitchBookingDetailRes>
     suspend fun getMessageList(senderId: String): SafeApiCall<MessageListRes>
 
     suspend fun getAddedFriendRequest(
-        filter: String,
-    ): SafeApiCall<FriendRequestRes>?
+        str: String,
+    ): SafeApiCall<FriendRequestRes>
     suspend fun getAllUser(
-        filter: String
-    ): SafeApiCall<FriendRequestRes>?
-    suspend fun myFriendList(filter: String): SafeApiCall<FriendRequestRes>
+        name: String
+    ): SafeApiCall<FriendRequestRes>
+    suspend fun myFriendList(name: String): SafeApiCall<FriendRequestRes>
 
     suspend fun getAllLanguage(): SafeApiCall<GetLanguageRes>
 
@@ -229,19 +229,19 @@ interface AppRepository {
     suspend fun acceptFriendRequest(friendUserId:String): SafeApiCall<BaseResponse>
     suspend fun declineFriendRequest(friendUserId:String): SafeApiCall<BaseResponse>
     suspend fun getFriendDetail(friendUserId:String): SafeApiCall<FriendDetailRes>
-    suspend fun getFriendRequestDetail(friendUserId:String): SafeApiCall<FriendDetailRes>
-    suspend fun getFriendRequest(filter:String?): SafeApiCall<FriendRequestRes>
+    suspend fun getFriendRequestDetail(userId:String): SafeApiCall<FriendDetailRes>
+    suspend fun getFriendRequest(name:String?): SafeApiCall<FriendRequestRes>
     suspend fun getAllRequest(): SafeApiCall<ActivitiesRes>
-    suspend fun getCoach(): SafeApiCall<CoachProfileRes>?
+    suspend fun getCoach(): SafeApiCall<CoachProfileRes>
     suspend fun facilityPitchBooking(facilityPitchReq:FacilityPitchReq): SafeApiCall<PaymentRes>
     suspend fun facilityPitchPreview(facilityPitchReq:FacilityPitchReq): SafeApiCall<FacilityPitchBookingRes>
-    suspend fun getUserTeams(filter:String): SafeApiCall<TeamRes>?
-    suspend fun getTeamDetail(userTeamId:String): SafeApiCall<TeamDetailRes>?
-    suspend fun deleteFriend(friendUserId:String): SafeApiCall<BaseResponse>
+    suspend fun getUserTeams(name:String): SafeApiCall<TeamRes>
+    suspend fun getTeamDetail(userTeamId:String): SafeApiCall<TeamDetailRes>
+    suspend fun deleteFriend(userId:String): SafeApiCall<BaseResponse>
     suspend fun blockUser(userId:String): SafeApiCall<BaseResponse>
     suspend fun getBlockedList(): SafeApiCall<BlockFriendRes>
-    suspend fun reportUser(reason:String,userId:String): SafeApiCall<BaseResponse>
-    suspend fun cancelFriendRequests(requestId:Int): SafeApiCall<BaseResponse>
+    suspend fun reportUser(reason:String,reportUserId:String): SafeApiCall<BaseResponse>
+    suspend fun cancelFriendRequests(id:Int): SafeApiCall<BaseResponse>
     suspend fun sendRequest(sendEmailReq: SendEmailReq): SafeApiCall<BaseResponse>
     suspend fun getConversions(bookingId:String): SafeApiCall<MessageListRes>
     suspend fun getConversionList(search:String): SafeApiCall<ConversationListRes>
@@ -257,7 +257,7 @@ interface AppRepository {
     suspend fun deleteCoachAbsent(id:Int): SafeApiCall<BaseResponse>
     suspend fun addCoachAbsentSlot(absentReq:AbsentReq): SafeApiCall<BaseResponse>
     suspend fun updateCoachAbsentSlot(absentReq:AbsentReq,id:Int): SafeApiCall<BaseResponse>
-    suspend fun editTeams(temeEditReq:TeamEditReq): SafeApiCall<BaseResponse>
+    suspend fun editTeams(teamEditReq:TeamEditReq): SafeApiCall<BaseResponse>
     suspend fun unBlockUser(userId:String): SafeApiCall<BaseResponse>
     suspend fun getCoachAbsentSlot(name:String): SafeApiCall<AbsentSlotRes>
     suspend fun getCoachAbsentSlotDetails(id:Int): SafeApiCall<AbsentSloatDetailRes>
@@ -308,6 +308,6 @@ interface AppRepository {
     suspend fun paymentResponse(orderRef: String): SafeApiCall<PaymentRes>
     suspend fun initiatePayment(): SafeApiCall<InitPaymentRes>
     suspend fun inviteFriendList( bookingId: String, search: String): SafeApiCall<InviateFriendListRes>
-    suspend fun createTeam( teamName: String, arrMemberIds: java.util.ArrayList<String>): SafeApiCall<BaseResponse>
+    suspend fun createTeam( friendTeamName: String, arrMemberIds: java.util.ArrayList<String>): SafeApiCall<BaseResponse>
 
 }

@@ -36,6 +36,12 @@ abstract class BaseViewModel : ViewModel(), CoroutineScope {
         return (status.equals("success",true) || status.equals("success!",true))
     }
 
+    @JvmName("isStatusSuccessOf")
+    fun String.isStatusSuccess() = isStatusSuccess(this)
+
+    @JvmName("getErrorMessageOf")
+    fun Throwable.getErrorMessage() = getErrorMessage(this)
+
     fun getErrorMessage(exception : Throwable) : String?{
         var errorMessage: String? = "Something went wrong! Please try again!"
 

@@ -42,10 +42,10 @@ class BecomeCoachViewModel(
     val arrLocationLive =MutableLiveData<ArrayList<String>>()
     /* functions */
     fun beaconACoach(beacomeCoachReq: BeacomeCoachReq){
-        getShowLoading().value=true
+        showLoading.value=true
         launch {
             val beaconACoach = withContext(Dispatchers.IO, BecomeCoachViewModelBeaconACoachResultClosure1x1(this@BecomeCoachViewModel, beacomeCoachReq))
-            getShowLoading().value=false
+            showLoading.value=false
             when(beaconACoach){
                 is SafeApiCall.Success->{
                     preferenceProvider.saveIsCoach(true)
@@ -55,158 +55,158 @@ class BecomeCoachViewModel(
                         "userId", ""))
                 }
                 is SafeApiCall.Error->{
-                    getShowError().value=getErrorMessage(beaconACoach.exception)
+                    showError.value=getErrorMessage(beaconACoach.exception)
                 }
             }
         }
     }
     fun getSpeciality(){
-        getShowLoading().value=true
+        showLoading.value=true
         launch {
             val catResult = withContext(Dispatchers.IO, BecomeCoachViewModelGetSpecialityResultClosure1x1(this@BecomeCoachViewModel))
-            getShowLoading().value=false
+            showLoading.value=false
             when(catResult){
                 is SafeApiCall.Success->{
                     specialityLiveData.value= catResult.data
                 }
                 is SafeApiCall.Error->{
-                    getShowError().value=getErrorMessage(catResult.exception)
+                    showError.value=getErrorMessage(catResult.exception)
                 }
             }
         }
     }
     fun getGymAccess(){
-        getShowLoading().value=true
+        showLoading.value=true
         launch {
             val gymAcc = withContext(Dispatchers.IO, BecomeCoachViewModelGetGymAccessResultClosure1x1(this@BecomeCoachViewModel))
-            getShowLoading().value=false
+            showLoading.value=false
             when(gymAcc){
                 is SafeApiCall.Success->{
                     gymAccessLiveData.value= gymAcc.data
                 }
                 is SafeApiCall.Error->{
-                    getShowError().value=getErrorMessage(gymAcc.exception)
+                    showError.value=getErrorMessage(gymAcc.exception)
                 }
             }
         }
     }
 
     fun getCoachSchedule(){
-        getShowLoading().value=true
+        showLoading.value=true
         launch {
             val schedule = withContext(Dispatchers.IO, BecomeCoachViewModelGetCoachScheduleResultClosure1x1(this@BecomeCoachViewModel))
-            getShowLoading().value=false
+            showLoading.value=false
             when(schedule){
                 is SafeApiCall.Success->{
                     getCoachSchedule.value= schedule.data
                 }
                 is SafeApiCall.Error->{
-                    getShowError().value=getErrorMessage(schedule.exception)
+                    showError.value=getErrorMessage(schedule.exception)
                 }
             }
         }
     }
 
     fun updateCoachSchedule(coachSchedule: CoachScheduleRes.Payload){
-        getShowLoading().value=true
+        showLoading.value=true
         launch {
             val updateSchedule = withContext(Dispatchers.IO, BecomeCoachViewModelUpdateCoachScheduleResultClosure1x1(this@BecomeCoachViewModel, coachSchedule))
-            getShowLoading().value=false
+            showLoading.value=false
             when(updateSchedule){
                 is SafeApiCall.Success->{
                     updateCoachSchedule.value= updateSchedule.data
                 }
                 is SafeApiCall.Error->{
-                    getShowError().value=getErrorMessage(updateSchedule.exception)
+                    showError.value=getErrorMessage(updateSchedule.exception)
                 }
             }
         }
     }
 
     fun getCoachPricing(userId: String){
-        getShowLoading().value=true
+        showLoading.value=true
         launch {
             val coachPricing = withContext(Dispatchers.IO, BecomeCoachViewModelGetCoachPricingResultClosure1x1(this@BecomeCoachViewModel, userId))
-            getShowLoading().value=false
+            showLoading.value=false
             when(coachPricing){
                 is SafeApiCall.Success->{
                     getCoachPricing.value= coachPricing.data
                 }
                 is SafeApiCall.Error->{
-                    getShowError().value=getErrorMessage(coachPricing.exception)
+                    showError.value=getErrorMessage(coachPricing.exception)
                 }
             }
         }
     }
 
     fun setCoachPricing(pricingReq: PricingReq){
-        getShowLoading().value=true
+        showLoading.value=true
         launch {
             val setPricing = withContext(Dispatchers.IO, BecomeCoachViewModelSetCoachPricingResultClosure1x1(this@BecomeCoachViewModel, pricingReq))
-            getShowLoading().value=false
+            showLoading.value=false
             when(setPricing){
                 is SafeApiCall.Success->{
                     setCoachPricing.value= setPricing.data
                 }
                 is SafeApiCall.Error->{
-                    getShowError().value=getErrorMessage(setPricing.exception)
+                    showError.value=getErrorMessage(setPricing.exception)
                 }
             }
         }
     }
 
     fun getCoachAbsentSlot(name: String){
-        getShowLoading().value=true
+        showLoading.value=true
         launch {
             val absentSlot = withContext(Dispatchers.IO, BecomeCoachViewModelGetCoachAbsentSlotResultClosure1x1(this@BecomeCoachViewModel, name))
-            getShowLoading().value=false
+            showLoading.value=false
             when(absentSlot){
                 is SafeApiCall.Success->{
                     getCoachAbsentSlot.value= absentSlot.data
                 }
                 is SafeApiCall.Error->{
-                    getShowError().value=getErrorMessage(absentSlot.exception)
+                    showError.value=getErrorMessage(absentSlot.exception)
                 }
             }
         }
     }
 
     fun deleteCoachSlot(id: Int){
-        getShowLoading().value=true
+        showLoading.value=true
         launch {
             val deletedSlot = withContext(Dispatchers.IO, BecomeCoachViewModelDeleteCoachSlotResultClosure1x1(this@BecomeCoachViewModel, id))
-            getShowLoading().value=false
+            showLoading.value=false
             when(deletedSlot){
                 is SafeApiCall.Success->{
                     deleteAbsentSlotLiveData.value= deletedSlot.data
                 }
                 is SafeApiCall.Error->{
-                    getShowError().value=getErrorMessage(deletedSlot.exception)
+                    showError.value=getErrorMessage(deletedSlot.exception)
                 }
             }
         }
     }
 
     fun getCoachAbsentSlotDetails(id: Int){
-        getShowLoading().value=true
+        showLoading.value=true
         launch {
             val slotDetails = withContext(Dispatchers.IO, BecomeCoachViewModelGetCoachAbsentSlotDetailsResultClosure1x1(this@BecomeCoachViewModel, id))
-            getShowLoading().value=false
+            showLoading.value=false
             when(slotDetails){
                 is SafeApiCall.Success->{
                     getAbsentSlotDetailLiveData.value= slotDetails.data
                 }
                 is SafeApiCall.Error->{
-                    getShowError().value=getErrorMessage(slotDetails.exception)
+                    showError.value=getErrorMessage(slotDetails.exception)
                 }
             }
         }
     }
     fun getGyms(){
-        getShowLoading().value=true
+        showLoading.value=true
         launch {
             val slotDetails = withContext(Dispatchers.IO, BecomeCoachViewModelGetGymsResultClosure1x1(this@BecomeCoachViewModel))
-            getShowLoading().value=false
+            showLoading.value=false
             when(slotDetails){
                 is SafeApiCall.Success->{
                     if (slotDetails.data.status?.let { isStatusSuccess(it) }!!) {
@@ -217,50 +217,50 @@ class BecomeCoachViewModel(
                         }
                         arrLocationLive.value=arrList
                     } else {
-                        getShowError().value=slotDetails.data.message
+                        showError.value=slotDetails.data.message
                     }
                 }
                 is SafeApiCall.Error->{
-                    getShowError().value=getErrorMessage(slotDetails.exception)
+                    showError.value=getErrorMessage(slotDetails.exception)
                 }
             }
         }
     }
     fun addCoachAbsentSlot(absentReq: AbsentReq) {
-        getShowLoading().value=true
+        showLoading.value=true
         launch {
             val api = withContext(Dispatchers.IO, BecomeCoachViewModelAddCoachAbsentSlotResultClosure1x1(this@BecomeCoachViewModel, absentReq))
-            getShowLoading().value=false
+            showLoading.value=false
             when(api){
                 is SafeApiCall.Success->{
                     if (api.data.status?.let { isStatusSuccess(it) }!!) {
                         addAbsentSlotLiveData.value= api.data
                     } else {
-                        getShowError().value=api.data.message
+                        showError.value=api.data.message
                     }
                 }
                 is SafeApiCall.Error->{
-                    getShowError().value=getErrorMessage(api.exception)
+                    showError.value=getErrorMessage(api.exception)
                 }
             }
         }
     }
 
     fun updateCoachAbsentSlot(absentReq: AbsentReq,id:Int) {
-        getShowLoading().value=true
+        showLoading.value=true
         launch {
             val api = withContext(Dispatchers.IO, BecomeCoachViewModelUpdateCoachAbsentSlotResultClosure1x1(this@BecomeCoachViewModel, absentReq, id))
-            getShowLoading().value=false
+            showLoading.value=false
             when(api){
                 is SafeApiCall.Success->{
                     if (api.data.status?.let { isStatusSuccess(it) }!!) {
                         updateAbsentSlotLiveData.value= api.data
                     } else {
-                        getShowError().value=api.data.message
+                        showError.value=api.data.message
                     }
                 }
                 is SafeApiCall.Error->{
-                    getShowError().value=getErrorMessage(api.exception)
+                    showError.value=getErrorMessage(api.exception)
                 }
             }
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ChatViewModel(private val appRepository: AppRepository) :
+class ChatViewModel(internal val appRepository: AppRepository) :
     BaseViewModel() {
 
     val conversionListLiveData = MutableLiveData<ConversationListRes>()

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class CoachDetailViewModel constructor(private val appRepository: AppRepository) :
+class CoachDetailViewModel constructor(internal val appRepository: AppRepository) :
     BaseViewModel() {
 
     val coachConfirmationLiveData = MutableLiveData<CoachConfirmationRes>()
@@ -36,7 +36,7 @@ class CoachDetailViewModel constructor(private val appRepository: AppRepository)
         showLoading.value = true
         launch {
             val result = withContext(Dispatchers.IO) {
-                appRepository.getCoachAppointment(id, type)
+                appRepository.getCoachConfirmation(id, type)
             }
             showLoading.value = false
             when (result) {
@@ -137,7 +137,7 @@ class CoachDetailViewModel constructor(private val appRepository: AppRepository)
         showLoading.value = true
         launch {
             val result = withContext(Dispatchers.IO) {
-                appRepository.acceptIndividuaBooking(bookingId,staus)
+                appRepository.acceptIndividualBooking(bookingId,staus)
             }
             showLoading.value = false
             when (result) {
@@ -200,7 +200,7 @@ class CoachDetailViewModel constructor(private val appRepository: AppRepository)
         showLoading.value = true
         launch {
             val result = withContext(Dispatchers.IO) {
-                appRepository.rejectIndividuaBooking(bookingId)
+                appRepository.rejectIndividualBooking(bookingId)
             }
             showLoading.value = false
             when (result) {
@@ -241,7 +241,7 @@ class CoachDetailViewModel constructor(private val appRepository: AppRepository)
         showLoading.value = true
         launch {
             val result = withContext(Dispatchers.IO) {
-                appRepository.getCoachHomeByDate(start, end)
+                appRepository.getCoachHome(start, end)
             }
             showLoading.value = false
             when (result) {

@@ -8,5 +8,5 @@ internal class LoginViewModelSetFcmTokenResultClosure1x1(
     private val viewModel: LoginViewModel
 ) : suspend (CoroutineScope) -> SafeApiCall<BaseResponse> {
     override suspend fun invoke(scope: CoroutineScope): SafeApiCall<BaseResponse> =
-        viewModel.appRepository.setFCMToken(viewModel.FCMToken, 2)
+        viewModel.appRepository.setFCMToken(viewModel.getFCMToken(), 2)
 }

@@ -27,66 +27,66 @@ class PaymentViewModel(
     val deletePaymentLiveData = MutableLiveData<BaseResponse>()
 
     fun addCard(card: CardRes.Payload) {
-        getShowLoading().value = true
+        showLoading.value = true
         launch {
             val call = withContext(Dispatchers.IO) { appRepository.addCard(card) }
-            getShowLoading().value=false
+            showLoading.value=false
 
             when (call) {
                 is SafeApiCall.Success -> addCardLiveData.value = call.data
-                is SafeApiCall.Error -> getShowError().value = getErrorMessage(call.exception)
+                is SafeApiCall.Error -> showError.value = getErrorMessage(call.exception)
             }
         }
     }
 
     fun getCard() {
-        getShowLoading().value = true
+        showLoading.value = true
         launch {
             val call = withContext(Dispatchers.IO) { appRepository.getCard() }
-            getShowLoading().value=false
+            showLoading.value=false
 
             when (call) {
                 is SafeApiCall.Success -> getCardLiveData.value = call.data
-                is SafeApiCall.Error -> getShowError().value = getErrorMessage(call.exception)
+                is SafeApiCall.Error -> showError.value = getErrorMessage(call.exception)
             }
         }
     }
 
     fun paymentResponse(orderRef: String) {
-        getShowLoading().value = true
+        showLoading.value = true
         launch {
             val call = withContext(Dispatchers.IO) { appRepository.paymentResponse(orderRef) }
-            getShowLoading().value=false
+            showLoading.value=false
 
             when (call) {
                 is SafeApiCall.Success -> paymentResponseLiveData.value = call.data
-                is SafeApiCall.Error -> getShowError().value = getErrorMessage(call.exception)
+                is SafeApiCall.Error -> showError.value = getErrorMessage(call.exception)
             }
         }
     }
 
     fun initiatePayment() {
-        getShowLoading().value = true
+        showLoading.value = true
         launch {
             val call = withContext(Dispatchers.IO) { appRepository.initiatePayment() }
-            getShowLoading().value=false
+            showLoading.value=false
 
             when (call) {
                 is SafeApiCall.Success -> initPaymentLiveData.value = call.data
-                is SafeApiCall.Error -> getShowError().value = getErrorMessage(call.exception)
+                is SafeApiCall.Error -> showError.value = getErrorMessage(call.exception)
             }
         }
     }
 
     fun deletePaymentMethod(cardId: String) {
-        getShowLoading().value = true
+        showLoading.value = true
         launch {
             val call = withContext(Dispatchers.IO) { appRepository.deletePaymentMethod(cardId) }
-            getShowLoading().value=false
+            showLoading.value=false
 
             when (call) {
                 is SafeApiCall.Success -> deletePaymentLiveData.value = call.data
-                is SafeApiCall.Error -> getShowError().value = getErrorMessage(call.exception)
+                is SafeApiCall.Error -> showError.value = getErrorMessage(call.exception)
             }
         }
     }

@@ -5,5 +5,5 @@ import com.app.sidekick.data.network.services.SafeApiCall
 import kotlinx.coroutines.CoroutineScope
 
 internal class RegisterViewModelSetFcmTokenResultClosure1x1(private val viewModel: RegisterViewModel) : suspend (CoroutineScope) -> SafeApiCall<BaseResponse> {
-    override suspend fun invoke(scope: CoroutineScope): SafeApiCall<BaseResponse> = viewModel.appRepository.setFCMToken(viewModel.FCMToken,2)
+    override suspend fun invoke(scope: CoroutineScope): SafeApiCall<BaseResponse> = viewModel.appRepository.setFCMToken(viewModel.getFCMToken(),2)
 }

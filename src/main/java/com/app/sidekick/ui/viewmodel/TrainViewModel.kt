@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class TrainViewModel(private val appRepository: AppRepository) : BaseViewModel() {
+class TrainViewModel(internal val appRepository: AppRepository) : BaseViewModel() {
     val individualLiveData = MutableLiveData<IndividualRes>()
     val groupLiveData = MutableLiveData<GroupRes>()
     val individualDetailLiveData = MutableLiveData<IndividualDetailRes>()
@@ -68,7 +68,7 @@ class TrainViewModel(private val appRepository: AppRepository) : BaseViewModel()
         showLoading.value = true
         launch {
             val response = withContext(Dispatchers.IO) {
-                appRepository.getGroup(trainReq)
+                appRepository.getGroups(trainReq)
             }
             showLoading.value = false
             when (response) {
@@ -140,7 +140,7 @@ class TrainViewModel(private val appRepository: AppRepository) : BaseViewModel()
         showLoading.value = true
         launch {
             val response = withContext(Dispatchers.IO) {
-                appRepository.groupPayment(bookingId)
+                appRepository.groupBookingPayment(bookingId)
             }
             showLoading.value = false
             when (response) {
@@ -164,7 +164,7 @@ class TrainViewModel(private val appRepository: AppRepository) : BaseViewModel()
         showLoading.value = true
         launch {
             val response = withContext(Dispatchers.IO) {
-                appRepository.getTrainFilters()
+                appRepository.getTrainFilter()
             }
             showLoading.value = false
             when (response) {
@@ -284,7 +284,7 @@ class TrainViewModel(private val appRepository: AppRepository) : BaseViewModel()
         showLoading.value = true
         launch {
             val response = withContext(Dispatchers.IO) {
-                appRepository.individualPayment(bookingId)
+                appRepository.individualBookingPayment(bookingId)
             }
             showLoading.value = false
             when (response) {
@@ -332,7 +332,7 @@ class TrainViewModel(private val appRepository: AppRepository) : BaseViewModel()
         showLoading.value = true
         launch {
             val response = withContext(Dispatchers.IO) {
-                appRepository.getGroupDetail(classId, bookDate)
+                appRepository.getGroupsDetail(classId, bookDate)
             }
             showLoading.value = false
             when (response) {

@@ -1,0 +1,3 @@
+package com.app.sidekick.data.model
+
+data class DataModel(var isExpand: Boolean)
