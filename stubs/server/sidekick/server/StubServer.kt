@@ -30,12 +30,17 @@ class StubServer(port: Int = 0) {
     private val routes = ArrayList<Triple<String, Regex, (Call) -> Reply>>()
     val port: Int get() = http.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port/api/"
+    val accounts = Accounts(this)
 
     init {
         http.executor = Executors.newCachedThreadPool()
         http.createContext("/api/") { exchange -> handle(exchange) }
         ReferenceData.register(this)
+        accounts.register(this)
     }
+
+    /** The coachProfile of a signed-in account (null while it is no coach). */
+    fun coachProfileOf(account: Account): Any? = null
 
     /** Registers [handler] for [method] on [pattern], e.g. "User/AddFriend/{friendUserId}". */
     fun route(method: String, pattern: String, handler: (Call) -> Reply) {
@@ -57,6 +62,7 @@ class StubServer(port: Int = 0) {
     fun failed(statusCode: Int, message: String): Reply =
         Reply(200, mapOf("status" to "Failed", "statusCode" to statusCode, "message" to message))
 
+    @Synchronized
     private fun handle(exchange: HttpExchange) {
         val reply = try {
             val path = exchange.requestURI.rawPath.removePrefix("/api/")

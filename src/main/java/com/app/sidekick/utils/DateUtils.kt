@@ -13,10 +13,10 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-private const val DAY_MILLIS = 24 * HOUR_MILLIS
-private const val HOUR_MILLIS = 60 * MINUTE_MILLIS
-private const val MINUTE_MILLIS = 60 * SECOND_MILLIS
 private const val SECOND_MILLIS = 1000
+private const val MINUTE_MILLIS = 60 * SECOND_MILLIS
+private const val HOUR_MILLIS = 60 * MINUTE_MILLIS
+private const val DAY_MILLIS = 24 * HOUR_MILLIS
 
 val defaultFormat = "yyyy-MM-dd'T'HH:mm:ss"
 val chatFormat = "yyyy-MM-dd HH:mm"
@@ -123,6 +123,8 @@ fun getDayName(context: Context, dayIndex: Int): String {
     }
 }
 
+val currentDate: Date @JvmName("currentDateNow") get() = getCurrentDate()
+
 @Throws(ParseException::class)
 fun getCurrentDate(): Date {
     return sdf_default.parse(sdf_default.format(Calendar.getInstance(Locale.getDefault()).time))
@@ -139,6 +141,12 @@ fun getConvertedDate(date: String, dateFormat: String, convertFormat: String): S
     }
 }
 
+@JvmName("convertDate")
+fun String.getConvertedDate(format: String, targetFormat: String) = getConvertedDate(this, format, targetFormat)
+
+@JvmName("chatDate")
+fun String.getChatDate(dateFormat: String, convertFormat: String) = getChatDate(this, dateFormat, convertFormat)
+
 fun getChatDate(date: String, dateFormat: String, convertFormat: String): String {
     return try {
         val sdf = SimpleDateFormat(dateFormat, Locale.getDefault())
@@ -151,6 +159,9 @@ fun getChatDate(date: String, dateFormat: String, convertFormat: String): String
         ""
     }
 }
+
+@JvmName("hhmmaa")
+fun Int.getHHmmaa(minute: Int) = getHHmmaa(this, minute)
 
 fun getHHmmaa(hourOfDay: Int, minute: Int): String {
     val currentCal = Calendar.getInstance(Locale.getDefault())

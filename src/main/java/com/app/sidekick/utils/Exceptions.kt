@@ -20,7 +20,10 @@ fun ImageView.loadImage(imageUrl: String) {
         .into(this)
 }
 
-fun getCalenderData(startTime: Long, endTime: Long): List<CalenderModel> {
+@JvmName("loadImageInto")
+fun loadImage(imageView: ImageView, imageUrl: String) = imageView.loadImage(imageUrl)
+
+fun getCalenderData(startTime: Long, endTime: Long): MutableList<CalenderModel> {
 
     val dates: MutableList<CalenderModel> = ArrayList()
     // e.g. "02 Jun Wed"
@@ -67,6 +70,9 @@ fun isValidPassword(password: String?): Boolean {
     val matcher = pattern.matcher(password)
     return matcher.matches()
 }
+
+@JvmName("shareLinkOf")
+fun String.shareLink(context: Context) = shareLink(this, context)
 
 fun shareLink(msg: String, context: Context) {
     try {

@@ -47,10 +47,33 @@ import com.google.android.material.snackbar.Snackbar
 import org.koin.android.ext.android.inject
 
 open class BaseActivity : AppCompatActivity() {
+    @get:JvmName("contextValue")
     lateinit var context: Context
+    @get:JvmName("tag")
     val TAG: String = this::class.java.simpleName
 
+    @get:JvmName("preferences")
     val preferenceProvider: PreferenceProvider by inject()
+
+    fun getContext(): Context = context
+
+    fun getTAG() = TAG
+
+    fun getPreferenceProvider() = preferenceProvider
+
+    val currentFrg: Fragment? @JvmName("currentFragment") get() = getCurrentFrg()
+
+    @JvmName("isEmptyWithMessage")
+    fun String.isEmpty(msg: String) = isEmpty(this, msg)
+
+    @JvmName("setYellowSwitch")
+    fun AppCompatImageView.setYellowSwitchOnOff() = setYellowSwitchOnOff(this)
+
+    @JvmName("myText")
+    fun String.getMyText() = getMyText(this)
+
+    @JvmName("joinDate")
+    fun String.getJoinDate() = getJoinDate(this)
     private val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
     private val PERMISSION_REQ_CODE = 111
 

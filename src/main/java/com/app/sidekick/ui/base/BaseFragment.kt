@@ -14,7 +14,15 @@ open class BaseFragment : Fragment() {
         return context as BaseActivity?
     }
 
+    val base: BaseActivity? @JvmName("baseActivity") get() = getBase()
+
+    @get:JvmName("preferences")
     val preferenceProvider by inject<PreferenceProvider>()
+
+    fun getPreferenceProvider() = preferenceProvider
+
+    @JvmName("isEmptyWithMessage")
+    fun String.isEmpty(msg: String) = isEmpty(this, msg)
 
     fun isEmpty(data: String, msg: String):
             Boolean {

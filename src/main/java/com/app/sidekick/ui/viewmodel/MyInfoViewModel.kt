@@ -2,6 +2,7 @@ package com.app.sidekick.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.app.sidekick.data.network.provider.PreferenceProvider
+import com.app.sidekick.data.network.request.ProfileProgressReq
 import com.app.sidekick.data.network.request.UpdateProfileReq
 import com.app.sidekick.data.network.request.UserReviewReq
 import com.app.sidekick.data.network.response.ActivitiesRes
@@ -12,6 +13,7 @@ import com.app.sidekick.data.network.response.GetCountryRes
 import com.app.sidekick.data.network.response.GetUserRes
 import com.app.sidekick.data.network.response.GoalRes
 import com.app.sidekick.data.network.response.NationalityRes
+import com.app.sidekick.data.network.response.ProfileProgressRes
 import com.app.sidekick.data.network.response.UnreadMsgRes
 import com.app.sidekick.data.network.response.UpdateProfileRes
 import com.app.sidekick.data.network.response.UploadImageRes
@@ -44,6 +46,9 @@ class MyInfoViewModel(private val preferenceProvider: PreferenceProvider, intern
     val coachToReviewLiveData = MutableLiveData<FeedbackRes>()
     val addUserReviewsLiveData = MutableLiveData<BaseResponse>()
     val goalsLiveData = MutableLiveData<GoalRes>()
+    val userUpdatesLiveData = MutableLiveData<UserUpdatesRes>()
+    val profileProgressLiveData = MutableLiveData<ProfileProgressRes>()
+    val updateProfileProgressLiveData = MutableLiveData<BaseResponse>()
 
     fun getAreas() = call(areasLiveData, MyInfoViewModelGetAreasResultClosure1x1(this))
 
@@ -71,6 +76,13 @@ class MyInfoViewModel(private val preferenceProvider: PreferenceProvider, intern
 
     fun getUserUpdateByDate(date: String) =
         call(getUserUpdateByDateLiveData) { appRepository.getUserUpdatesByDate(date)!! }
+
+    fun getUserUpdates() = call(userUpdatesLiveData) { appRepository.getUserUpdates() }
+
+    fun getProfileProgress() = call(profileProgressLiveData) { appRepository.getProfileProgress() }
+
+    fun updateProfileProgress(profileProgressReq: ProfileProgressReq) =
+        call(updateProfileProgressLiveData) { appRepository.updateProfileProgress(profileProgressReq) }
 
     fun getUnreadCounter() = call(unReadCounterLiveData) { appRepository.getUnreadCounter() }
 

@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class NotificationViewModel(private val appRepository: AppRepository) : BaseViewModel() {
-    private val getNotificatingLiveData: MutableLiveData<NotificationRes> =
+    internal val getNotificatingLiveData: MutableLiveData<NotificationRes> =
         MutableLiveData<NotificationRes>()
-    private val setNotificatingLiveData: MutableLiveData<BaseResponse> =
+    internal val setNotificatingLiveData: MutableLiveData<BaseResponse> =
         MutableLiveData<BaseResponse>()
     private val sendEmailLiveData: MutableLiveData<BaseResponse> =
         MutableLiveData<BaseResponse>()

@@ -32,7 +32,7 @@ class RegisterViewModel(
     val fbSocialLoginLiveData = MutableLiveData<LoginRes>()
     val googleSocialLoginLiveData = MutableLiveData<LoginRes>()
 
-    private val fcmTokenLiveData = MutableLiveData<BaseResponse>()
+    internal val fcmTokenLiveData = MutableLiveData<BaseResponse>()
     fun getFcmTokenLiveData(): MutableLiveData<BaseResponse> {
         return fcmTokenLiveData
     }

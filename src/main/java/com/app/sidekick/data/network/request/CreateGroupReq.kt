@@ -44,5 +44,27 @@ data class CreateGroupReq(
     @SerializedName("Longitude")
     val longitude: Double = 0.0,
     @SerializedName("Location")
-    val location: String = ""
+    val location: String = "",
+    @SerializedName("isBelowMyLevel")
+    val isBelowMyLevel: Boolean = false,
+    @SerializedName("frequency")
+    val frequency: Int = 1,
+    @SerializedName("months")
+    val months: Int = 1,
+    @SerializedName("occurrence")
+    val occurrence: Int = 1,
+    @SerializedName("isArroundMyArea")
+    val isArroundMyArea: Boolean = false,
+    @SerializedName("isOnlineAvailble")
+    val isOnlineAvailble: Boolean = false,
+    @SerializedName("note")
+    val note: String = "",
+    @SerializedName("isRepeatEveryWeek")
+    val isRepeatEveryWeek: Boolean = false,
+    @SerializedName("startDate")
+    val startDate: String = "",
+    @SerializedName("fromTime")
+    val fromTime: String = "",
+    @SerializedName("participant")
+    val participant: Int = 0
 )

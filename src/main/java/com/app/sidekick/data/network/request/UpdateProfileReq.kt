@@ -8,9 +8,9 @@ data class UpdateProfileReq(
     @SerializedName("dateOfBirth")
     val dateOfBirth: String,
     @SerializedName("description")
-    val description: String,
+    val description: String? = null,
     @SerializedName("device")
-    val device: Int,
+    val device: Int? = null,
     @SerializedName("email")
     val email: String,
     @SerializedName("firstName")
@@ -20,13 +20,13 @@ data class UpdateProfileReq(
     @SerializedName("nationalityId")
     val nationalityId: String,
     @SerializedName("imageUrl")
-    val imageUrl: String,
+    val imageUrl: String? = null,
     @SerializedName("lastName")
     val lastName: String,
     @SerializedName("mobileNumber")
-    val mobileNumber: String,
+    val mobileNumber: String? = null,
     @SerializedName("countryCode")
-    val countryCode: String,
+    val countryCode: String? = null,
     @SerializedName("userAddress")
     val userAddress: UserAddress,
     @SerializedName("userId")
@@ -34,17 +34,27 @@ data class UpdateProfileReq(
     @SerializedName("playBadges")
     var playBadges : List<PlayBadges>,
     @SerializedName("trainBadges")
-    var trainBadges : List<TrainBadges>
+    var trainBadges : List<TrainBadges>,
+    @SerializedName("about")
+    val about: String,
+    @SerializedName("accountType")
+    val accountType: Int,
+    @SerializedName("profilePicUrl")
+    val profilePicUrl: String,
+    @SerializedName("phoneNumber")
+    val phoneNumber: String,
+    @SerializedName("userPhoneNumberCountryCode")
+    val userPhoneNumberCountryCode: String
 ) {
     data class UserAddress(
         @SerializedName("addressName")
-        val addressName: String,
+        val addressName: String? = null,
         @SerializedName("addressNote")
-        val addressNote: String,
+        val addressNote: String? = null,
         @SerializedName("city")
         val city: String,
         @SerializedName("completeAddress")
-        val completeAddress: String,
+        val completeAddress: String? = null,
         @SerializedName("countryAlpha3Code")
         val countryAlpha3Code: String,
         @SerializedName("countryName")
@@ -52,40 +62,70 @@ data class UpdateProfileReq(
         @SerializedName("createdBy")
         val createdBy: String,
         @SerializedName("createdDate")
-        val createdDate: String,
+        val createdDate: String? = null,
         @SerializedName("dateEnabled")
-        val dateEnabled: String,
+        val dateEnabled: String? = null,
         @SerializedName("doorNum")
-        val doorNum: String,
+        val doorNum: String? = null,
         @SerializedName("floorNum")
-        val floorNum: String,
+        val floorNum: String? = null,
         @SerializedName("id")
         val id: Int,
         @SerializedName("areaId")
         val areaId: Int,
         @SerializedName("isCurrentAddress")
-        val isCurrentAddress: Boolean,
+        val isCurrentAddress: Boolean? = null,
         @SerializedName("isEnabled")
-        val isEnabled: Boolean,
+        val isEnabled: Boolean? = null,
         @SerializedName("isEnabledBy")
-        val isEnabledBy: String,
+        val isEnabledBy: String? = null,
         @SerializedName("isLocked")
-        val isLocked: Boolean,
+        val isLocked: Boolean? = null,
         @SerializedName("lastEditedBy")
-        val lastEditedBy: String,
+        val lastEditedBy: String? = null,
         @SerializedName("lastEditedDate")
-        val lastEditedDate: String,
+        val lastEditedDate: String? = null,
         @SerializedName("latitude")
         val latitude: Long,
         @SerializedName("lockedDateTime")
-        val lockedDateTime: String,
+        val lockedDateTime: String? = null,
         @SerializedName("longitude")
         val longitude: Long,
         @SerializedName("postalCode")
         val postalCode: String,
         @SerializedName("street")
-        val street: String,
+        val street: String? = null,
         @SerializedName("userId")
-        val userId: String
+        val userId: String,
+        @SerializedName("areaName")
+        val areaName: String,
+        @SerializedName("addressLine2")
+        val addressLine2: String,
+        @SerializedName("address")
+        val address: String,
+        @SerializedName("createdOn")
+        val createdOn: String,
+        @SerializedName("updatedOn")
+        val updatedOn: String,
+        @SerializedName("addressType")
+        val addressType: String,
+        @SerializedName("isActive")
+        val isActive: Boolean,
+        @SerializedName("isDeleted")
+        val isDeleted: Boolean,
+        @SerializedName("isDefault")
+        val isDefault: Boolean,
+        @SerializedName("updatedBy")
+        val updatedBy: String,
+        @SerializedName("startDate")
+        val startDate: String,
+        @SerializedName("endDate")
+        val endDate: String,
+        @SerializedName("status")
+        val status: String,
+        @SerializedName("deletedOn")
+        val deletedOn: String,
+        @SerializedName("deletedBy")
+        val deletedBy: String
     )
 }

@@ -1,5 +1,9 @@
 package com.app.sidekick.data.network.response
 
+import com.app.sidekick.data.model.Booking
+import com.app.sidekick.data.model.Friend
+import com.app.sidekick.data.model.PlayBadges
+import com.app.sidekick.data.model.TrainBadges
 import com.google.gson.annotations.SerializedName
 
 data class FriendDetailRes(
@@ -26,6 +30,20 @@ data class FriendDetailRes(
         @SerializedName("isRequestReceived")
         val isRequestReceived: Boolean,
         @SerializedName("shareLinkUrl")
-        val shareLinkUrl: String?
+        val shareLinkUrl: String?,
+        @SerializedName("age")
+        val age: String? = null,
+        @SerializedName("description")
+        val description: String? = null,
+        @SerializedName("chatReceiverId")
+        val chatReceiverId: Int = 0,
+        @SerializedName("mutualFriends")
+        val mutualFriends: List<Friend>? = null,
+        @SerializedName("playBadges")
+        val playBadges: List<PlayBadges>? = null,
+        @SerializedName("trainBadges")
+        val trainBadges: List<TrainBadges>? = null,
+        @SerializedName("bookings")
+        val bookings: List<Booking>? = null
     )
 }

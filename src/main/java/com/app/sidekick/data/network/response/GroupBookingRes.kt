@@ -9,9 +9,9 @@ data class GroupBookingRes(
 
     data class Payload(
         @SerializedName("bookingHistory")
-        val bookingHistory: List<BookingHistory>,
+        val bookingHistory: MutableList<BookingHistory>,
         @SerializedName("upComingBooking")
-        val upComingBooking: List<UpComingBooking>
+        val upComingBooking: MutableList<UpComingBooking>
     ) {
         data class BookingHistory(
             @SerializedName("bookingId")

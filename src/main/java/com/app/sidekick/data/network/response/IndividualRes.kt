@@ -7,7 +7,7 @@ import java.io.Serializable
 
 data class IndividualRes(
     @SerializedName("payload")
-    val payload: List<Payload>
+    val payload: MutableList<Payload>
 ) : BaseResponse(), Serializable {
     data class Payload(
         @SerializedName("classId")

@@ -112,7 +112,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
                 binding.imgEye.setImageResource(R.drawable.ic_eye_show)
             }
 
-            binding.etPassword.setSelection(binding.etPassword.text.length)
+            binding.etPassword.setSelection(binding.etPassword.text!!.length)
             hide = !hide
         }
     }

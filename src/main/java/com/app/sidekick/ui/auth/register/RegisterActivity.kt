@@ -211,8 +211,8 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
                         binding.etPhoneNumber.text.toString(),
                         binding.tvPhoneCode.text.toString().replace("+", ""),
                         binding.etPassword.text.toString(),
-                        UserRegisterPlatform.API.getValue(),
-                        UserRegisterType.Player.getValue()
+                        UserRegisterPlatform.API.value,
+                        UserRegisterType.Player.value
                     )
                     preferenceProvider.saveCountryCode(
                         binding.tvPhoneCode.text.toString().replace("+", "")

@@ -13,8 +13,8 @@ import com.app.sidekick.databinding.ItemBooking1Binding
 import com.app.sidekick.ui.home.coach.CoachListDetailActivity
 import com.app.sidekick.ui.home.myactivity.MyActivityDetailActivity
 import com.app.sidekick.utils.getConvertedDate
-import com.app.sidekick.utils.getDefaultFormat
-import com.app.sidekick.utils.getFormat_dd_MMM_yyyy
+import com.app.sidekick.utils.defaultFormat
+import com.app.sidekick.utils.format_dd_MMM_yyyy
 import com.app.sidekick.utils.loadImage
 
 class BookingAdapter(var list: List<IndividualBookingRes.Payload.UpComingBooking>
@@ -48,7 +48,7 @@ class BookingAdapter(var list: List<IndividualBookingRes.Payload.UpComingBooking
         }
 
         if (!res.date.isNullOrEmpty() && !res.startTime.isNullOrEmpty() && !res.endTime.isNullOrEmpty()){
-            val date = getConvertedDate(res.date,getDefaultFormat(), getFormat_dd_MMM_yyyy())+" - "+res.startTime+" to "+res.endTime
+            val date = getConvertedDate(res.date,defaultFormat, format_dd_MMM_yyyy)+" - "+res.startTime+" to "+res.endTime
             holder.bind.tvDate.text = date
         }
 

@@ -21,8 +21,8 @@ import com.app.sidekick.ui.home.train.group.GroupDetailActivity
 import com.app.sidekick.ui.home.train.individual.IndividualDetailActivity
 import com.app.sidekick.utils.PitchType
 import com.app.sidekick.utils.getConvertedDate
-import com.app.sidekick.utils.getDefaultFormat
-import com.app.sidekick.utils.getFormat_dd_MMM_yyyy
+import com.app.sidekick.utils.defaultFormat
+import com.app.sidekick.utils.format_dd_MMM_yyyy
 import com.app.sidekick.utils.loadImage
 
 class BookingHistoryAdapter(var list: List<IndividualBookingRes.Payload.BookingHistory>, var isTrainTab: Boolean) : RecyclerView.Adapter<BookingHistoryAdapter.ViewHolder>() {
@@ -62,7 +62,7 @@ class BookingHistoryAdapter(var list: List<IndividualBookingRes.Payload.BookingH
         val amt = res.bookingAmount.toInt()
         holder.bind.tvPrice.text = "$amt ${context.getString(R.string.aed)}"
         if (!res.startTime.isNullOrEmpty() && !res.date.isNullOrEmpty() && !res.endTime.isNullOrEmpty()){
-            val date = getConvertedDate(res.date,getDefaultFormat(), getFormat_dd_MMM_yyyy())+" - "+res.startTime+" to "+res.endTime
+            val date = getConvertedDate(res.date,defaultFormat, format_dd_MMM_yyyy)+" - "+res.startTime+" to "+res.endTime
             holder.bind.tvDate.text = date
         }
         if (!res.image.isNullOrEmpty()){

@@ -35,7 +35,7 @@ class FriendAllPendingRequestAdapter(var list: List<FriendRequestRes.Payload>) :
         holder.bind.tvCity.text = list[position].location
         list[position].imageUrl.let {
             if (!it.isNullOrEmpty()) {
-                holder.bind.imgUser.loadImage(list[position].imageUrl)
+                holder.bind.imgUser.loadImage(it)
             }
         }
         holder.bind.root.setOnClickListener {

@@ -44,7 +44,7 @@ class FriendAllRequestAdapter(var list: MutableList<FriendRequestRes.Payload>) :
         holder.bind.tvCity.text = list[position].location
         list[position].imageUrl.let {
             if (!it.isNullOrBlank()) {
-                holder.bind.imgUser.loadImage(list[position].imageUrl)
+                holder.bind.imgUser.loadImage(it)
             }
         }
     }

@@ -10,7 +10,7 @@ import com.app.sidekick.R
 import com.app.sidekick.data.network.response.InviateFriendListRes
 import com.app.sidekick.databinding.ItemFriendListBinding
 
-class FriendListAdapter(var list: MutableList<InviateFriendListRes.Payload.UserTeam>) :
+class FriendListAdapter(var list: List<InviateFriendListRes.Payload.UserTeam>) :
     RecyclerView.Adapter<FriendListAdapter.ViewHolder>() {
 
     lateinit var context: Context
@@ -47,7 +47,7 @@ class FriendListAdapter(var list: MutableList<InviateFriendListRes.Payload.UserT
         }
     }
 
-    fun updateData(userTeams: MutableList<InviateFriendListRes.Payload.UserTeam>) {
+    fun updateData(userTeams: List<InviateFriendListRes.Payload.UserTeam>) {
         list = userTeams
         notifyDataSetChanged()
     }

@@ -57,7 +57,7 @@ class GymCenterSelectAdapter(var list: MutableList<TrainFilterRes.Payload.GymFil
         list.addAll(gymAccesses.map {
             TrainFilterRes.Payload.GymFilter(
                 gymId = it.gymId,
-                gym = it.gym,
+                gymName = it.gym,
                 icon = it.image
             )
         })

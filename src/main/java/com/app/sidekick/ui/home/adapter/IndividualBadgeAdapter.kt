@@ -11,7 +11,7 @@ import com.app.sidekick.databinding.ItemSelectGymCenterBinding
 import com.app.sidekick.utils.loadImage
 
 class IndividualBadgeAdapter(
-    var list: MutableList<Gym>
+    var list: List<Gym>
 ) : RecyclerView.Adapter<IndividualBadgeAdapter.ViewHolder>() {
     lateinit var context: Context
 

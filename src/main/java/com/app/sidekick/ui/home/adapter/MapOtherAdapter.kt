@@ -17,8 +17,8 @@ import com.app.sidekick.ui.home.play.playsport.ParticipateActivity
 import com.app.sidekick.ui.home.play.playsport.pitchdetail.CaptanPitchDetailActivity
 import com.app.sidekick.ui.home.play.playsport.pitchdetail.PitchDetailActivity
 import com.app.sidekick.utils.getConvertedDate
-import com.app.sidekick.utils.getDefaultFormat
-import com.app.sidekick.utils.getFormat_hh_mm_aa
+import com.app.sidekick.utils.defaultFormat
+import com.app.sidekick.utils.format_hh_mm_aa
 import com.app.sidekick.utils.loadImage
 import com.app.sidekick.utils.PitchType
 
@@ -49,8 +49,8 @@ class MapOtherAdapter(var list: List<PlayWithOtherRes.Payload>) : RecyclerView.A
         holder.bind.tvPrice.text = "${item.pricePerUser} ${context.getString(R.string.aed)}"
 
         val joined = item.approvedPlayerCount
-        val time = getConvertedDate(item.pitchStart, getDefaultFormat(), getFormat_hh_mm_aa())
-        val titme2 = getConvertedDate(item.pitchEnd, getDefaultFormat(), getFormat_hh_mm_aa())
+        val time = getConvertedDate(item.pitchStart, defaultFormat, format_hh_mm_aa)
+        val titme2 = getConvertedDate(item.pitchEnd, defaultFormat, format_hh_mm_aa)
 
 
         holder.bind.tvTime.text = "$time to $titme2"

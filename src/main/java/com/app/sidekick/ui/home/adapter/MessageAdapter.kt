@@ -13,8 +13,8 @@ import com.app.sidekick.databinding.ItemMessageBinding
 import com.app.sidekick.ui.home.chat.ChatActivity
 import com.app.sidekick.ui.home.chat.UserChatActivity
 import com.app.sidekick.utils.getChatDate
-import com.app.sidekick.utils.getDefaultFormat
-import com.app.sidekick.utils.getFormat_hh_mm_aa
+import com.app.sidekick.utils.defaultFormat
+import com.app.sidekick.utils.format_hh_mm_aa
 import com.app.sidekick.utils.loadImage
 
 class MessageAdapter(
@@ -49,7 +49,7 @@ class MessageAdapter(
                 holder.bind.imgUser.loadImage(item.userImage)
             }
         }
-        holder.bind.tvTime.text = getChatDate(item.createdMessageAt, getDefaultFormat(), getFormat_hh_mm_aa())
+        holder.bind.tvTime.text = getChatDate(item.createdMessageAt, defaultFormat, format_hh_mm_aa)
         holder.bind.tvMessage.text = item.message
         if (item.isRead) {
             holder.bind.imgDot.visibility = View.GONE

@@ -113,8 +113,8 @@ class PlayWithOtherAdapter(var list: List<PlayWithOtherRes.Payload>) : RecyclerV
         item.date?.let {
             holder.bind.tvDate.text = getConvertedDate(
                 date = it,
-                currentFormat = defaultFormat,
-                newFormat = format_dd_MMM_yyyy,
+                dateFormat = defaultFormat,
+                convertFormat = format_dd_MMM_yyyy,
             )
         }
         if (item.areaName.isNullOrEmpty().not()) {
@@ -124,13 +124,13 @@ class PlayWithOtherAdapter(var list: List<PlayWithOtherRes.Payload>) : RecyclerV
         holder.bind.tvTime.text =
             getConvertedDate(
                 date = item.pitchStart,
-                currentFormat = defaultFormat,
-                newFormat = format_hh_mm_aa,
+                dateFormat = defaultFormat,
+                convertFormat = format_hh_mm_aa,
             ) + " to " +
                 getConvertedDate(
                     date = item.pitchEnd,
-                    currentFormat = defaultFormat,
-                    newFormat = format_hh_mm_aa,
+                    dateFormat = defaultFormat,
+                    convertFormat = format_hh_mm_aa,
                 )
         val totalTeam = item.playerCount
         val addedTeam = item.approvedPlayerCount

@@ -211,7 +211,7 @@ class CoachInfoActivity : BaseActivity(), View.OnClickListener {
 
     private fun showCountry(res: GetCountryRes?) {
         listCountry.addAll(res?.response!!)
-        for (result in res?.response) {
+        for (result in res?.response!!) {
             arrCountery.add(result.name)
         }
         var arrayadapter = ArrayAdapter(this, R.layout.item_spinner_country, arrCountery)
@@ -285,12 +285,12 @@ class CoachInfoActivity : BaseActivity(), View.OnClickListener {
                 var intent = Intent(this, GymAccessActivity::class.java)
                 var filterGym = ArrayList<GymRes.Payload>()
 
-                gymAccessAdapter.getList().forEach {
+                gymAccessAdapter.list.forEach {
                     filterGym.add(
                         GymRes.Payload(it.gymId, it.gym, it.image!!)
                     )
 
-                    gymAccessAdapter.getList()
+                    gymAccessAdapter.list
                 }
                 var res = GymRes(filterGym)
                 intent.putExtra("GymAccess", res)
@@ -466,7 +466,7 @@ class CoachInfoActivity : BaseActivity(), View.OnClickListener {
                         gymAccessList = ArrayList()
                         model.payload.forEach {
                             gymArray.add(it.gymId)
-                            arrray.add(Gym(it.gymName, it.gymId,it.icon))
+                            arrray.add(Gym(gym = it.gymName, gymId = it.gymId, image = it.icon, icon = it.icon))
 
                             gymAccessList.add(
                                 CoachProfileReq.GymAccesse(it.gymId)

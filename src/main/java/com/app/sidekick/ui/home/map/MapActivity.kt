@@ -24,7 +24,7 @@ import com.app.sidekick.ui.home.play.booksport.BookTeamActivity
 import com.app.sidekick.ui.viewmodel.BookTeamViewModel
 import com.app.sidekick.utils.FilterLayout
 import com.app.sidekick.utils.FilterType
-import com.app.sidekick.utils.getFilterParam
+import com.app.sidekick.utils.filterParam
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -62,7 +62,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
     private fun initObject() {
         checkRequirement()
         sportId = intent?.extras?.getString("ID")!!
-        filterReq = getFilterParam()!!
+        filterReq = filterParam!!
         mapTeamAdapter = MapTeamAdapter(emptyList())
         binding.rvBookTeam.adapter = mapTeamAdapter
         mapTeamAdapter.setSportIds(sportId)
@@ -98,7 +98,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
     }
 
     private fun setDataOnUI(payload: List<FacilityRes.Payload>?) {
-        mapTeamAdapter.updateData(payload)
+        mapTeamAdapter.updateData(payload ?: emptyList())
         if(isMapLoad){
             mMap.clear()
             payload?.let {

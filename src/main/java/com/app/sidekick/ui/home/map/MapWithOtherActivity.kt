@@ -28,7 +28,7 @@ import com.app.sidekick.ui.viewmodel.BookTeamViewModel
 import com.app.sidekick.utils.FilterLayout
 import com.app.sidekick.utils.FilterType
 import com.app.sidekick.utils.PitchType
-import com.app.sidekick.utils.getFilterParam
+import com.app.sidekick.utils.filterParam
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapsInitializer
@@ -72,7 +72,7 @@ class MapWithOtherActivity : BaseActivity(), View.OnClickListener, OnMapReadyCal
         checkRequirement()
 
         sportId = intent.extras?.getString("ID")!!
-        filterReq = getFilterParam()!!
+        filterReq = filterParam!!
 
         mapTeamAdapter = MapOtherAdapter(emptyList<PlayWithOtherRes.Payload>())
         binding.rvBookTeam.adapter=mapTeamAdapter

@@ -128,7 +128,7 @@ class MyActivityDetailActivity :BaseActivity(), View.OnClickListener {
         }
 
         if (!data.badges.isNullOrEmpty()) {
-            val adapter = IndividualBadgeAdapter(data.badges)
+            val adapter = IndividualBadgeAdapter(data.badges.toMutableList())
             binding.rvBadges.adapter = adapter
         } else if (!data.specialties.isNullOrEmpty()) {
             val adapter = IndividualSpecialityAdapter(data.specialties)

@@ -113,7 +113,7 @@ class TrainFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun initObject() {
-        individualAdapter = IndividualAdapter(emptyList())
+        individualAdapter = IndividualAdapter(mutableListOf())
         groupAdapter = GroupAdapter(emptyList(), groupItemSelected)
         binding.rvTrain.setAdapter(individualAdapter)
 
@@ -301,7 +301,7 @@ class TrainFragment : BaseFragment(), View.OnClickListener {
             if (it != null) {
                 binding.incFilter.tvActivitys.text = it
                 checkFilterExist(filterReq, FilterType.Activity.value)
-                trainActivityAdapter.selectedList.forEach { sport ->
+                trainActivityAdapter.getSelectedList().forEach { sport ->
                     filterReq.add(FilterReq.FilterItem(FilterType.Activity.value, sport.sportId))
                 }
             } else {

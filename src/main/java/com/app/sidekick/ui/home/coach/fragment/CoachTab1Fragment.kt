@@ -93,7 +93,7 @@ class CoachTab1Fragment : BaseFragment() {
             )
         )
 
-        viewModel.getShowError().observe(requireActivity(), Observer {
+        viewModel.showError.observe(requireActivity(), Observer {
             if (it != null) {
                 base?.showErrorMsg(it)
             } else {
@@ -101,14 +101,14 @@ class CoachTab1Fragment : BaseFragment() {
             }
         })
 
-        viewModel.getShowLoading().observe(requireActivity(), Observer {
+        viewModel.showLoading.observe(requireActivity(), Observer {
             binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
         })
-        viewModel.getUnAuthorizedUser().observe(requireActivity(), Observer {
+        viewModel.unAuthorizedUser.observe(requireActivity(), Observer {
             base?.showToastMsg("unAuthorizedUser")
         })
 
-        viewModel.getCoachHomeLiveData().observe(requireActivity(), Observer {
+        viewModel.coachHomeLiveData.observe(requireActivity(), Observer {
             setEvents(it.payload.bookingDates)
 
             if (!isLoadAll) {
@@ -118,11 +118,11 @@ class CoachTab1Fragment : BaseFragment() {
 
         })
 
-        viewModel.getCoachHomeByDateLiveData().observe(requireActivity(), Observer {
+        viewModel.coachHomeByDateLiveData.observe(requireActivity(), Observer {
             coachAdapter.updateData(it.payload.coachHomes)
         })
 
-        coachAdapter.getTapToCofimrClicked().observe(requireActivity(), Observer {
+        coachAdapter.tapToCofimrClicked.observe(requireActivity(), Observer {
             if (it.bookingType == 0) {
                 viewModel.getIndividualConfirmDetails(it.bookingId)
             } else {
@@ -131,42 +131,42 @@ class CoachTab1Fragment : BaseFragment() {
 
         })
 
-        viewModel.getIndividualConfirmLiveData().observe(requireActivity(), Observer {
+        viewModel.individualConfirmLiveData.observe(requireActivity(), Observer {
             showConfirmCoachDialog(it.payload, null, 0)
         })
 
-        viewModel.getGroupConfirmLiveData().observe(requireActivity(), Observer {
+        viewModel.groupConfirmLiveData.observe(requireActivity(), Observer {
             showConfirmCoachDialog(null, it.payload, 1)
         })
 
-        viewModel.getAcceptGroupLiveData().observe(requireActivity(), Observer {
+        viewModel.acceptGroupLiveData.observe(requireActivity(), Observer {
             showMsgAndReload(it.message!!)
         })
-        viewModel.getAcceptIndividualLiveData().observe(requireActivity(), Observer {
-            showMsgAndReload(it.message!!)
-        })
-
-
-        viewModel.getRejectGroupLiveData().observe(requireActivity(), Observer {
-            showMsgAndReload(it.message!!)
-        })
-        viewModel.getRejectIndividuaLiveData().observe(requireActivity(), Observer {
+        viewModel.acceptIndividualLiveData.observe(requireActivity(), Observer {
             showMsgAndReload(it.message!!)
         })
 
 
-        loginViewModel.getLogoutLiveData().observe(requireActivity(), Observer {
+        viewModel.rejectGroupLiveData.observe(requireActivity(), Observer {
+            showMsgAndReload(it.message!!)
+        })
+        viewModel.rejectIndividuaLiveData.observe(requireActivity(), Observer {
+            showMsgAndReload(it.message!!)
+        })
+
+
+        loginViewModel.logoutLiveData.observe(requireActivity(), Observer {
             loginViewModel.setUserLogOut()
             base?.openActivity(LoginActivity::class.java)
             requireActivity().finishAffinity()
         })
 
 
-        loginViewModel.getShowError().observe(requireActivity(), Observer {
+        loginViewModel.showError.observe(requireActivity(), Observer {
             base?.showErrorMsg(it)
         })
 
-        loginViewModel.getShowLoading().observe(requireActivity(), Observer {
+        loginViewModel.showLoading.observe(requireActivity(), Observer {
             binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
 
         })

@@ -36,11 +36,13 @@ import com.google.android.libraries.places.widget.AutocompleteSupportFragment
 import com.google.android.libraries.places.widget.listener.PlaceSelectionListener
 import java.util.Calendar
 import java.util.Locale
-import org.koin.android.ext.android.inject
+import org.koin.core.parameter.emptyParameterDefinition
 
 class GroupCoachActivity : BaseActivity(), View.OnClickListener {
     lateinit var binding: ActivityGroupCoachBinding
-    private val viewModel: GroupClassViewModel by inject()
+    private val viewModel: GroupClassViewModel by lazy(
+        GroupCoachActivitySpecialInlinedInjectDefaultClosure(this, "", null, emptyParameterDefinition())
+    )
     var during = arrayOf("Week", "Month", "Year")
     var numbers = mutableListOf<String>()
     var duration = arrayOf("1", "2", "3", "4", "5")

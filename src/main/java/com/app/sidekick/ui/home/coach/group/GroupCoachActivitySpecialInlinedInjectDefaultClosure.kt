@@ -8,13 +8,13 @@ import org.koin.core.instance.InstanceRequest
 import org.koin.core.parameter.ParameterDefinition
 import org.koin.core.scope.Scope
 
-class GroupCoachActivitySpecialInlinedInjectDefaultClosure : Lambda<GroupClassViewModel>(0), Function0<GroupClassViewModel> {
+class GroupCoachActivitySpecialInlinedInjectDefaultClosure : Lambda<GroupClassViewModel>, Function0<GroupClassViewModel> {
     val callbacks: ComponentCallbacks
     val name: String
     val parameters: ParameterDefinition
     val scope: Scope?
 
-    constructor(callbacks: ComponentCallbacks, name: String, scope: Scope?, parameters: ParameterDefinition) {
+    constructor(callbacks: ComponentCallbacks, name: String, scope: Scope?, parameters: ParameterDefinition) : super(0) {
         this.callbacks = callbacks
         this.name = name
         this.scope = scope

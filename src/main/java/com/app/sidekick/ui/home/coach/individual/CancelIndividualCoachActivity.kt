@@ -70,7 +70,7 @@ class CancelIndividualCoachActivity : BaseActivity(), View.OnClickListener {
             finish()
         }
         if (bookingId.isNotEmpty()) {
-            viewModel.getCoachHomeDetail(type = type, request_b_c_id = bookingId, isClass = false, startDate = "")
+            viewModel.getCoachHomeDetail(type = type, bookingId = bookingId, isClass = false, bookDate = "")
         }
     }
 

@@ -17,7 +17,7 @@ import com.app.sidekick.data.network.response.CoachScheduleRes
 import com.app.sidekick.databinding.FragmentGeneralBinding
 import com.app.sidekick.ui.base.BaseFragment
 import com.app.sidekick.ui.viewmodel.BecomeCoachViewModel
-import com.app.sidekick.utils.getSdf_hh_mm_aa
+import com.app.sidekick.utils.sdf_hh_mm_aa
 import org.koin.android.ext.android.inject
 import java.util.Calendar
 import java.util.Locale
@@ -460,7 +460,7 @@ class GeneralFragment : BaseFragment(), View.OnClickListener {
         val cal: Calendar = Calendar.getInstance(Locale.getDefault())
         val temtime = tvTime.text.toString()
         if (temtime.contains("AM") || temtime.contains("PM")) {
-            cal.time = getSdf_hh_mm_aa().parse(temtime)
+            cal.time = sdf_hh_mm_aa.parse(temtime)
         }
         val hour: Int = cal.get(Calendar.HOUR_OF_DAY)
         val min: Int = cal.get(Calendar.MINUTE)

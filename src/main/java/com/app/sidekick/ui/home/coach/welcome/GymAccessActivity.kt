@@ -41,7 +41,7 @@ class GymAccessActivity : BaseActivity(), View.OnClickListener {
             res.payload.forEach { gym ->
                 gymRes?.payload!!.forEach { response ->
                     if (gym.gymName == response.gymName) {
-                        gym.selected = true
+                        gym.isSelected = true
                     }
                 }
             }

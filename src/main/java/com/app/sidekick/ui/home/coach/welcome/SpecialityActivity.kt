@@ -49,8 +49,8 @@ class SpecialityActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun onBackPressed() {
-        val list = specialityAdapter.selectedItem
-        val model = SpecialtyRes(specialityAdapter.selectedList)
+        val list = specialityAdapter.getSelectedItem()
+        val model = SpecialtyRes(specialityAdapter.getSelectedList())
         val i = Intent()
         i.putExtra("speciality", list)
         i.putExtra("model", model)

@@ -17,7 +17,7 @@ class FriendListActivity() : BaseActivity(){
     }
 
     private fun initObject(){
-        var friendModel : FriendRequestRes = FriendRequestRes(listOf())
+        var friendModel : FriendRequestRes = FriendRequestRes(mutableListOf())
         if(intent.hasExtra("model")){
             val bundle: Bundle? = intent.extras
             friendModel = bundle?.getSerializable("model") as FriendRequestRes

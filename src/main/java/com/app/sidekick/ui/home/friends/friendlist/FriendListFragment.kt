@@ -100,7 +100,7 @@ class FriendListFragment : BaseFragment(),View.OnClickListener {
             FriendNewListAdapter(friendList!!)
         }
         else {
-            FriendNewListAdapter(listOf())
+            FriendNewListAdapter(mutableListOf())
         }
         binding.incFriendList.rvFriendNew.adapter = friendNewListAdapter
 

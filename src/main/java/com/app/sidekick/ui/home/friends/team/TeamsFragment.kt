@@ -61,7 +61,7 @@ class TeamsFragment : BaseFragment(), View.OnClickListener {
 
         friendNewListAdapter = FriendNewListAdapter(friendList!!)
         binding.incFriendList.rvFriendNew.adapter = friendNewListAdapter
-        friendNewListAdapter.getSelectedFriends().observe(requireActivity()) { msg ->
+        friendNewListAdapter.selectedFriends.observe(requireActivity()) { msg ->
             binding.incFriendList.tvFriendName.text = msg
         }
 
@@ -134,7 +134,7 @@ class TeamsFragment : BaseFragment(), View.OnClickListener {
             binding.imgBack -> base?.onBackPressed()
             binding.imgAddTeam -> {
                 isEditTeam = false
-                friendNewListAdapter.upateUserList(emptyList())
+                friendNewListAdapter.upateUserList(mutableListOf())
                 binding.incFriendList.tvFriendName.text = ""
                 expandCollapsSheet(bottomSheetTeams, binding.viewTransprent)
                 binding.incFriendList.tvTitle.text = getString(R.string.create_a_team)

@@ -59,8 +59,8 @@ class MyBookingFragment : BaseFragment(), View.OnClickListener {
         adapterHistory = BookingHistoryAdapter(listOf(), isTrainTab)
         binding.rvHistory.adapter = adapterHistory
 
-        adapterTrainUpcoming = BookingTrainAdapter(listOf())
-        adapterTrainHistory = BookingTrainHistoryAdapter(listOf())
+        adapterTrainUpcoming = BookingTrainAdapter(mutableListOf())
+        adapterTrainHistory = BookingTrainHistoryAdapter(mutableListOf())
 
         viewModel.showError.observe(requireActivity()) {
             base?.showErrorMsg(it)
@@ -71,13 +71,13 @@ class MyBookingFragment : BaseFragment(), View.OnClickListener {
         }
 
         viewModel.individualBookingLiveData.observe(requireActivity()) {
-            adapterUpcoming.updateData(it.payload.upComingBooking)
-            adapterHistory.updateData(it.payload.bookingHistory)
+            adapterUpcoming.updateData(it!!.payload.upComingBooking)
+            adapterHistory.updateData(it!!.payload.bookingHistory)
         }
 
         viewModel.groupBookingLiveData.observe(requireActivity()) {
-            adapterTrainUpcoming.updateData(it.payload.upComingBooking)
-            adapterTrainHistory.updateData(it.payload.bookingHistory)
+            adapterTrainUpcoming.updateData(it!!.payload.upComingBooking)
+            adapterTrainHistory.updateData(it!!.payload.bookingHistory)
         }
     }
 
@@ -103,13 +103,13 @@ class MyBookingFragment : BaseFragment(), View.OnClickListener {
             selectTrainTab(false)
         } else if (v == binding.lineSeeAllBookingHistory) {
             if (isTrainTab) {
-                TrainBookingHistoryFragment.setModel((viewModel.individualBookingLiveData.value as IndividualBookingRes?)?.payload)
+                TrainBookingHistoryFragment.model = (viewModel.individualBookingLiveData.value as IndividualBookingRes?)?.payload
                 base?.changeFrag(
                     TrainBookingHistoryFragment.newInstance((viewModel.individualBookingLiveData.value as IndividualBookingRes?)?.payload),
                     true, false
                 )
             } else {
-                PlayBookingHistoryFragment.setModel((viewModel.groupBookingLiveData.value as GroupBookingRes?)?.payload)
+                PlayBookingHistoryFragment.model = (viewModel.groupBookingLiveData.value as GroupBookingRes?)?.payload
                 base?.changeFrag(
                     PlayBookingHistoryFragment.newInstance(),
                     true, false

@@ -21,7 +21,7 @@ class TrainBookingHistoryFragment : BaseFragment(), View.OnClickListener {
     companion object {
         var model: IndividualBookingRes.Payload? = null
         @JvmStatic
-        fun newInstance(payload: IndividualBookingRes.Payload) =
+        fun newInstance(payload: IndividualBookingRes.Payload?) =
             TrainBookingHistoryFragment()
     }
 

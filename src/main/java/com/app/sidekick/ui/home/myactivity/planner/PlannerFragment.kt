@@ -114,15 +114,15 @@ class PlannerFragment : BaseFragment(), View.OnClickListener {
                 }else{
 
                     checkDataOnUI(true)
-                    adapterActivies.updateData((it?.payload?.activities))
-                    adapterRequest.updateData((it?.payload?.activityRequest))
+                    adapterActivies.updateData((it.payload.activities))
+                    adapterRequest.updateData((it.payload.activityRequest))
                 }
 
             }else{
 
                 checkDataOnUI(true)
-                adapterActivies.updateData((it?.payload?.activities))
-                adapterRequest.updateData((it?.payload?.activityRequest))
+                adapterActivies.updateData((it.payload.activities))
+                adapterRequest.updateData((it.payload.activityRequest))
 
             }
 

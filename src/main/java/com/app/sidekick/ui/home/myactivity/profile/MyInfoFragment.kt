@@ -187,7 +187,7 @@ class MyInfoFragment : BaseFragment(), View.OnClickListener {
             for (sport in playList) {
                 for (badge in playBadges) {
                     if (sport.sportId == badge.sportId) {
-                        sport.selected = true
+                        sport.isSelected = true
                         sport.level = badge.level
                         add(sport)
                     }
@@ -205,7 +205,7 @@ class MyInfoFragment : BaseFragment(), View.OnClickListener {
             for (sport in trainList) {
                 for (badge in trainBadges) {
                     if (sport.specialtyId == badge.specialtyId) {
-                        sport.selected = true
+                        sport.isSelected = true
                         add(sport)
                     }
                 }
@@ -320,7 +320,7 @@ class MyInfoFragment : BaseFragment(), View.OnClickListener {
         binding.rbMale.setOnClickListener(this)
         binding.etDob.setOnClickListener(this)
         binding.tvSave.setOnClickListener(this)
-        binding.ccp.ccpClickable = false
+        binding.ccp.setCcpClickable(false)
 
 
         binding.etDescription.addTextChangedListener(object : TextWatcher {
@@ -460,8 +460,8 @@ class MyInfoFragment : BaseFragment(), View.OnClickListener {
 
             //set first screen data
             playBadges.clear()
-            for (sport in adapter.selectedList) {
-                val badge = PlayBadges(sportId = sport.sportId, level = sport.level, sportName = sport.name, sportIcon = sport.icon)
+            for (sport in adapter.getSelectedList()) {
+                val badge = PlayBadges(sportId = sport.sportId, level = sport.level, sport = sport.name, icon = sport.icon)
                 playBadges.add(badge)
             }
 
@@ -494,10 +494,10 @@ class MyInfoFragment : BaseFragment(), View.OnClickListener {
         dialogBinding.imgCancel.setOnClickListener { dialog?.dismiss() }
         dialogBinding.btnContinue.setOnClickListener {
             //set 2 page data
-            val list = adapter.selectedList
+            val list = adapter.getSelectedList()
             trainBadges.clear()
             for (sport in list) {
-                val badge = TrainBadges(specialtyId = sport.specialtyId, specialtyName = sport.name, specialtyIcon = sport.icon)
+                val badge = TrainBadges(specialtyId = sport.specialtyId, specialty = sport.name, icon = sport.icon)
                 trainBadges.add(badge)
             }
 

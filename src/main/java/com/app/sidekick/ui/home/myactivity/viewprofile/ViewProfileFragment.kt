@@ -47,7 +47,7 @@ class ViewProfileFragment : BaseFragment(), View.OnClickListener {
     @SuppressLint("NewApi")
     private fun initObject() {
 
-        adapter = FutureEventAdapter(listOf())
+        adapter = FutureEventAdapter(mutableListOf())
         binding.rvFutureEvent.adapter = adapter
 
         badgePlayAdapter = BadgePlayAdapter(listOf())
@@ -96,7 +96,7 @@ class ViewProfileFragment : BaseFragment(), View.OnClickListener {
 
         userRes?.payload?.bookings?.let {
             if (it.isNotEmpty()) {
-                adapter.updateData(it)
+                adapter.updateData(it.toMutableList())
             }
         }
     }

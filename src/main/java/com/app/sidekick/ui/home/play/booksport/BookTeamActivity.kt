@@ -87,7 +87,7 @@ class BookTeamActivity : BaseActivity(), View.OnClickListener {
                 format_MM_dd_yyyy_2,
                 format_yyyy_mm_dd)
 
-        availableSlotAdapter = AvailableSlotAdapter(listOf())
+        availableSlotAdapter = AvailableSlotAdapter(mutableListOf())
         binding.rvAvalableSlot.adapter = availableSlotAdapter
 
 
@@ -118,7 +118,7 @@ class BookTeamActivity : BaseActivity(), View.OnClickListener {
             updateAmount()
         }
         availableSlotAdapter.selectedItem.observe(this){
-            facilityPitchReq.facilityPitchTimingId = it.facilityPitchTimingId
+            facilityPitchReq.facilityPitchTimingId = it!!.facilityPitchTimingId
             facilityPitchReq.facilityPitchId = it.facilityPitchId
         }
 
@@ -175,7 +175,7 @@ class BookTeamActivity : BaseActivity(), View.OnClickListener {
 
         pitchModle.facilityPitchTimings[pitchModle.facilityPitchTimings.size-1].isLast = true
 
-        availableSlotAdapter.updateData(pitchModle.facilityPitchTimings)
+        availableSlotAdapter.updateData(pitchModle.facilityPitchTimings.toMutableList())
 
         facilityPitchReq.pitchLocationId = pitchModle.locationId
         facilityPitchReq.surfaceId = pitchModle.surfaceId
@@ -208,7 +208,7 @@ class BookTeamActivity : BaseActivity(), View.OnClickListener {
     private fun updateAmount(){
         try {
             if (!priceSet.isNaN()) {
-                val countSlot = availableSlotAdapter.selectSlotCount
+                val countSlot = availableSlotAdapter.getSelectSlotCount()
                 if (countSlot > 0) {
                     // with 30 minute slots each selected slot costs half the fixed price
                     val totalPrice =
@@ -314,7 +314,7 @@ class BookTeamActivity : BaseActivity(), View.OnClickListener {
         } else if (availableSlotAdapter.endTimeLiveData.value.equals("")) {
             showMsg(getString(R.string.select_endTime))
             return false
-        } else if (availableSlotAdapter.selectSlotCount < if (allow30MinSlot) 2 else 1) {
+        } else if (availableSlotAdapter.getSelectSlotCount() < if (allow30MinSlot) 2 else 1) {
             showMsg(getString(R.string.select_one_hour_slot))
             return false
         } else {

@@ -31,8 +31,8 @@ import com.app.sidekick.utils.format_MM_dd_yyyy_2
 import com.app.sidekick.utils.getCalenderData
 import com.app.sidekick.utils.getCurrentDate
 import com.app.sidekick.utils.sdf_MM_dd_yyyy_2
-import com.app.sidekick.utils.setFacilityDate
-import com.app.sidekick.utils.setFilterParam
+import com.app.sidekick.utils.facilityDate
+import com.app.sidekick.utils.filterParam
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.koin.android.ext.android.inject
 import java.util.Calendar
@@ -136,12 +136,12 @@ class BookTeamFragment : BaseFragment(), View.OnClickListener {
     override fun onPause() {
         super.onPause()
         Log.e(TAG, "onPause: dateFilter = $dateFilter" )
-        setFacilityDate(dateFilter)
+        facilityDate = dateFilter
     }
 
     private fun setDataOnUI(bookTeamPlayes: List<FacilityRes.Payload>) {
         bookTeamAdapter.updateData(bookTeamPlayes)
-        bookTeamAdapter.setSportid(sportId)
+        bookTeamAdapter.sportid = sportId
     }
 
     private fun initListnear() {
@@ -283,7 +283,7 @@ class BookTeamFragment : BaseFragment(), View.OnClickListener {
                 base?.onBackPressed()
             }
             binding.imgMap -> {
-                setFilterParam(filterReq)
+                filterParam = filterReq
                 val intent = Intent(context, MapActivity::class.java)
                 intent.putExtra("ID", sportId)
                 intent.putExtra("filterDate", dateFilter)

@@ -51,7 +51,7 @@ class CreatePitchActivity : BaseActivity(), View.OnClickListener {
 
     lateinit var binding: ActivityCreatePitchBinding
     lateinit var editText: EditText
-    private var calendar: GregorianCalendar? = null
+    internal var calendar: GregorianCalendar? = null
     private val viewModel by inject<CreatePitchViewModel>()
     private val player = arrayOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20")
     private var playerCount = 0
@@ -229,16 +229,16 @@ class CreatePitchActivity : BaseActivity(), View.OnClickListener {
                 viewModel.organizeFreeGame(
                     FreeGameReq(
                         areaId = areaId!!,
-                        bookSport = gameAdapter.getSportId(),
-                        desc = binding.etDescription.text.toString(),
-                        endTime = end,
-                        gameDate = selectedDate,
-                        lat = latitude,
-                        lng = longitude,
-                        locName = editText.text.toString(),
-                        playerCount = playerCount,
-                        pitchName = binding.etPitchName.text.toString(),
-                        startTime = start,
+                        sportId = gameAdapter.getSportId(),
+                        description = binding.etDescription.text.toString(),
+                        timeEnd = end,
+                        date = selectedDate,
+                        latitude = latitude,
+                        longitude = longitude,
+                        location = editText.text.toString(),
+                        noOfPlayers = playerCount,
+                        eventName = binding.etPitchName.text.toString(),
+                        timeStart = start,
                         userId = getPreferenceProvider().getString("userId", "")
                     )
                 )

@@ -38,7 +38,7 @@ class GroupConfirmActivity : BaseActivity(), View.OnClickListener {
             setDataOnUI(paymentRes)
         }
 
-        viewModel.getGroupConfirmLiveData().observe(this) {
+        viewModel.groupConfirmLiveData.observe(this) {
             setDataUI(it.payload)
         }
 

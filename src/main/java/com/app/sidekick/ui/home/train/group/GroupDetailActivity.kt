@@ -21,10 +21,10 @@ import com.app.sidekick.ui.home.chat.UserChatActivity
 import com.app.sidekick.ui.home.coach.profile.CoachViewProfileActivity
 import com.app.sidekick.ui.viewmodel.TrainViewModel
 import com.app.sidekick.utils.getConvertedDate
-import com.app.sidekick.utils.getDefaultFormat
-import com.app.sidekick.utils.getFormat_dd_MMM_yyyy
-import com.app.sidekick.utils.getFormat_hh_mm
-import com.app.sidekick.utils.getFormat_hh_mm_aa
+import com.app.sidekick.utils.defaultFormat
+import com.app.sidekick.utils.format_dd_MMM_yyyy
+import com.app.sidekick.utils.format_hh_mm
+import com.app.sidekick.utils.format_hh_mm_aa
 import com.app.sidekick.utils.loadImage
 import com.app.sidekick.utils.shareLink
 import org.koin.android.ext.android.inject
@@ -113,7 +113,7 @@ class GroupDetailActivity : BaseActivity(), View.OnClickListener {
         binding.tvMutualFriend.text = "Coached by " + payload.coachFirstName + ' ' + payload.coachLastName
 
         if(!payload.startTime.isNullOrEmpty() && !payload.endTime.isNullOrEmpty())
-            binding.tvTime.text = getConvertedDate(payload.nextStart, getDefaultFormat(), getFormat_dd_MMM_yyyy()) +"\n"+ getConvertedDate(payload.startTime, getFormat_hh_mm(), getFormat_hh_mm_aa()).lowercase(Locale.ROOT) + " to " + getConvertedDate(payload.endTime, getFormat_hh_mm(), getFormat_hh_mm_aa()).lowercase(Locale.ROOT)
+            binding.tvTime.text = getConvertedDate(payload.nextStart, defaultFormat, format_dd_MMM_yyyy) +"\n"+ getConvertedDate(payload.startTime, format_hh_mm, format_hh_mm_aa).lowercase(Locale.ROOT) + " to " + getConvertedDate(payload.endTime, format_hh_mm, format_hh_mm_aa).lowercase(Locale.ROOT)
         binding.tvSpeciality.text = payload.specialties.joinToString()
         binding.tvDescription.text = payload.coachDescription
         if(!payload.coachImage.isNullOrEmpty()) {
@@ -141,7 +141,7 @@ class GroupDetailActivity : BaseActivity(), View.OnClickListener {
 
         binding.tvLocTitle.text = payload.address.getMyText()
         binding.tvLocDesc.text = payload.location.getMyText()
-        binding.tvLocTiming.text = getConvertedDate(payload.startTime, getFormat_hh_mm(), getFormat_hh_mm_aa()) + " - " + getConvertedDate(payload.endTime, getFormat_hh_mm(), getFormat_hh_mm_aa())
+        binding.tvLocTiming.text = getConvertedDate(payload.startTime, format_hh_mm, format_hh_mm_aa) + " - " + getConvertedDate(payload.endTime, format_hh_mm, format_hh_mm_aa)
 
         payload.notation?.totalRatings?.let { binding.tvRateFeedback.text = String.format("%.1f",it) }
         if (payload.notation?.details?.isNotEmpty() == true)

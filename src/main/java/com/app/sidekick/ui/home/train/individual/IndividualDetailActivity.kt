@@ -174,7 +174,7 @@ class IndividualDetailActivity : BaseActivity(), View.OnClickListener {
             binding.tvRating.text = String.format("%.1f", ratings)
 
             if (!gyms.isNullOrEmpty()) {
-                binding.rvBadges.adapter = IndividualBadgeAdapter(gyms!!)
+                binding.rvBadges.adapter = IndividualBadgeAdapter(gyms!!.toMutableList())
             }
             binding.tvAmount.text = "${price.times(posDuration)} ${getString(R.string.aed)}"
             if (!coachImage.isNullOrEmpty()) {

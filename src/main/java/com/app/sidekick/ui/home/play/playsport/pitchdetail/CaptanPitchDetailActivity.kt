@@ -160,7 +160,7 @@ class CaptanPitchDetailActivity : BaseActivity(), View.OnClickListener {
 
         viewModel.playerRequestListLiveData.observe(this, {
             if (!it.payload.isNullOrEmpty())
-                allRequestAdapter.updateData(it.payload)
+                allRequestAdapter.updateData(it.payload.toMutableList())
             viewModel.inviteFriendList(bookingId, inviteSearch)
         })
 
@@ -247,7 +247,7 @@ class CaptanPitchDetailActivity : BaseActivity(), View.OnClickListener {
 
 
         /*setUp tab*/
-        PitchDetailFragment.setModel(model)
+        PitchDetailFragment.model = model
         changeFrag(PitchDetailFragment.newInstance(), false, false)
 
         if (!payload.registeredPlayers.isNullOrEmpty()) {
@@ -315,7 +315,7 @@ class CaptanPitchDetailActivity : BaseActivity(), View.OnClickListener {
 
         /*all request*/
         binding.incAllRequest.tvCancel.setOnClickListener(this)
-        allRequestAdapter = AllRequestAdapter(emptyList())
+        allRequestAdapter = AllRequestAdapter(mutableListOf())
         binding.incAllRequest.rvAllRequest.adapter = allRequestAdapter
 
         /*Invite Friend*/
@@ -352,8 +352,8 @@ class CaptanPitchDetailActivity : BaseActivity(), View.OnClickListener {
                 expandCollapsSheet(bottomInviteFriend, binding.viewTransprent)
             }
             binding.incInviteFriend.tvConfirm -> {
-                val listOne = allFriendAdapter.userIds
-                val listTwo = friendListAdapter.teamIds
+                val listOne = allFriendAdapter.getUserIds()
+                val listTwo = friendListAdapter.getTeamIds()
                 if (listOne.isEmpty() && listTwo.isEmpty()) {
                     showMsg(getString(R.string.select_friend))
                 } else {
@@ -425,7 +425,7 @@ class CaptanPitchDetailActivity : BaseActivity(), View.OnClickListener {
             }
             binding.tvChat -> {
                 selectTab(true)
-                PitchChatFragment.setBookingId(bookingId)
+                PitchChatFragment.bookingId = bookingId
                 changeFrag(PitchChatFragment.newInstance(), false, false)
 
             }

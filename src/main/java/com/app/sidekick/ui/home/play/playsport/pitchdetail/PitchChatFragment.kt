@@ -102,11 +102,11 @@ class PitchChatFragment : BaseFragment() {
                 viewModel.sendMessageInGroup(
                     bookingId,
                     SendMessageRequest(
-                        sId = bookingId,
+                        receiverId = bookingId,
                         message = binding.etFindContact.text.toString().trim(),
                         messageType = 0,
                         type = 1,
-                        localTime = getDateTimeForChat()
+                        time = getDateTimeForChat()
                     )
                 )
                 if (chatAdapter != null) {

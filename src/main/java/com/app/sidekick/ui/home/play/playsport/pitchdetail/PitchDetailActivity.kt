@@ -143,7 +143,7 @@ class PitchDetailActivity : BaseActivity(), View.OnClickListener {
                 )
 
         PitchDetailFragment.model = this.model
-        changeFrag(PitchDetailFragment.newInstance(), addtoStack = false, clearPrev = false)
+        changeFrag(PitchDetailFragment.newInstance(), isBackStack = false, isPopBack = false)
 
         Handler(Looper.getMainLooper()).postDelayed(
             { checkRequirement() },
@@ -219,12 +219,12 @@ class PitchDetailActivity : BaseActivity(), View.OnClickListener {
             binding.tvChat -> {
                 selectTab(true)
                 PitchChatFragment.bookingId = bookingId
-                changeFrag(PitchChatFragment.newInstance(), addtoStack = false, clearPrev = false)
+                changeFrag(PitchChatFragment.newInstance(), isBackStack = false, isPopBack = false)
             }
 
             binding.tvDetails -> {
                 selectTab(false)
-                changeFrag(PitchDetailFragment.newInstance(), addtoStack = false, clearPrev = false)
+                changeFrag(PitchDetailFragment.newInstance(), isBackStack = false, isPopBack = false)
             }
         }
     }

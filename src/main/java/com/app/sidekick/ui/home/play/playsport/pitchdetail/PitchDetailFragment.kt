@@ -14,8 +14,8 @@ import com.app.sidekick.databinding.FragmentPitchDetailBinding
 import com.app.sidekick.ui.base.BaseFragment
 import com.app.sidekick.ui.home.adapter.PlayersAdapter
 import com.app.sidekick.utils.getConvertedDate
-import com.app.sidekick.utils.getDefaultFormat
-import com.app.sidekick.utils.getFormat_hh_mmaa
+import com.app.sidekick.utils.defaultFormat
+import com.app.sidekick.utils.format_hh_mmaa
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapsInitializer
@@ -101,7 +101,7 @@ class PitchDetailFragment : BaseFragment(), View.OnClickListener, OnMapReadyCall
 
         binding.tvRequests.setText("Request(" + payload.requestPlayerCount + ")")
 
-        binding.tvLocTiming.setText(getConvertedDate(payload.pitchStart, getDefaultFormat(), getFormat_hh_mmaa()) + " - " + getConvertedDate(payload.pitchEnd, getDefaultFormat(), getFormat_hh_mmaa()))
+        binding.tvLocTiming.setText(getConvertedDate(payload.pitchStart, defaultFormat, format_hh_mmaa) + " - " + getConvertedDate(payload.pitchEnd, defaultFormat, format_hh_mmaa))
 
 
         var totalPlayers = payload.playerCount
@@ -128,7 +128,7 @@ class PitchDetailFragment : BaseFragment(), View.OnClickListener, OnMapReadyCall
 
 
     fun setUpMap() {
-        Log.e(getTAG(), "setUpMap: ")
+        Log.e(TAG, "setUpMap: ")
         initMapScreen()
 
 
@@ -156,7 +156,7 @@ class PitchDetailFragment : BaseFragment(), View.OnClickListener, OnMapReadyCall
     }
 
     override fun onMapReady(googleMap: GoogleMap?) {
-        Log.e(getTAG(), "onMapReady: ")
+        Log.e(TAG, "onMapReady: ")
 
         isMapLoad = true
         mMap = googleMap!!

@@ -116,10 +116,10 @@ class PriceSportConfirmActivity : BaseActivity(), View.OnClickListener {
             model.pitchStart.getConvertedDate(defaultFormat, format_hh_mm_aa) + " to " +
                     model.pitchEnd.getConvertedDate(defaultFormat, format_hh_mm_aa)
         binding.tvSport.text = model.sportName
-        binding.tvCommission.text = model.sideKickCommission + " " + getString(R.string.aed)
-        binding.tvTotlPrice.text = model.totalPrice + " " + getString(R.string.aed)
-        binding.tvVat.text = model.priceIncludingVat + " " + getString(R.string.aed)
-        binding.tvFinalPrice.text = model.totalPrice + " " + getString(R.string.aed)
+        binding.tvCommission.text = model.sideKickCommission.toString() + " " + getString(R.string.aed)
+        binding.tvTotlPrice.text = model.totalPrice.toString() + " " + getString(R.string.aed)
+        binding.tvVat.text = model.priceIncludingVat.toString() + " " + getString(R.string.aed)
+        binding.tvFinalPrice.text = model.totalPrice.toString() + " " + getString(R.string.aed)
 
     }
 
@@ -135,10 +135,10 @@ class PriceSportConfirmActivity : BaseActivity(), View.OnClickListener {
             model_confirm.pitchStart.getConvertedDate(defaultFormat, format_hh_mm_aa) + " to " +
                     model_confirm.pitchEnd.getConvertedDate(defaultFormat, format_hh_mm_aa)
         binding.tvSport.text = model_confirm.sportName
-        binding.tvCommission.text = model_confirm.sideKickCommission + " " + getString(R.string.aed)
-        binding.tvTotlPrice.text = model_confirm.totalPrice + " " + getString(R.string.aed)
-        binding.tvVat.text = model_confirm.priceIncludingVat + " " + getString(R.string.aed)
-        binding.tvFinalPrice.text = model_confirm.totalPrice + " " + getString(R.string.aed)
+        binding.tvCommission.text = model_confirm.sideKickCommission.toString() + " " + getString(R.string.aed)
+        binding.tvTotlPrice.text = model_confirm.totalPrice.toString() + " " + getString(R.string.aed)
+        binding.tvVat.text = model_confirm.priceIncludingVat.toString() + " " + getString(R.string.aed)
+        binding.tvFinalPrice.text = model_confirm.totalPrice.toString() + " " + getString(R.string.aed)
 
     }
 

@@ -50,7 +50,7 @@ class PriceSportConfirmationActivity : BaseActivity(), View.OnClickListener {
             format_hh_mm_aa
         ) + " to " + model.pitchEnd.getConvertedDate(defaultFormat, format_hh_mm_aa)
         binding.tvSport.text = "${model.sportName}"
-        binding.tvTotal.text = model.totalPrice + " " + getString(R.string.aed)
+        binding.tvTotal.text = model.totalPrice.toString() + " " + getString(R.string.aed)
     }
 
     private fun setDataOnUI2(model_confirm: FreeParicipantRes.Payload) {
@@ -65,7 +65,7 @@ class PriceSportConfirmationActivity : BaseActivity(), View.OnClickListener {
             format_hh_mm_aa
         ) + " to " + model_confirm.pitchEnd.getConvertedDate(defaultFormat, format_hh_mm_aa)
         binding.tvSport.text = "${model_confirm.sportName}"
-        binding.tvTotal.text = model_confirm.totalPrice + " " + getString(R.string.aed)
+        binding.tvTotal.text = model_confirm.totalPrice.toString() + " " + getString(R.string.aed)
     }
 
     private fun initListnear() {

@@ -1,0 +1,79 @@
+package com.app.sidekick.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.app.sidekick.R;
+
+public abstract class DialogYourActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatButton btnContinue;
+
+  @NonNull
+  public final AppCompatImageView imgBack;
+
+  @NonNull
+  public final AppCompatImageView imgCancel;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final RecyclerView rvPlayBadges;
+
+  @NonNull
+  public final AppCompatTextView tvPercent;
+
+  protected DialogYourActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnContinue, AppCompatImageView imgBack, AppCompatImageView imgCancel, ProgressBar progressBar, RecyclerView rvPlayBadges, AppCompatTextView tvPercent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnContinue = btnContinue;
+    this.imgBack = imgBack;
+    this.imgCancel = imgCancel;
+    this.progressBar = progressBar;
+    this.rvPlayBadges = rvPlayBadges;
+    this.tvPercent = tvPercent;
+  }
+
+  @NonNull
+  public static DialogYourActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogYourActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogYourActivityBinding>inflateInternal(inflater, R.layout.dialog_your_activity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogYourActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogYourActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogYourActivityBinding>inflateInternal(inflater, R.layout.dialog_your_activity, null, false, component);
+  }
+
+  public static DialogYourActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogYourActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogYourActivityBinding)bind(component, view, R.layout.dialog_your_activity);
+  }
+}

@@ -1,0 +1,72 @@
+package com.app.sidekick.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.app.sidekick.R;
+
+public abstract class ItemFutureEventBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView imgUser;
+
+  @NonNull
+  public final AppCompatTextView tvDate;
+
+  @NonNull
+  public final AppCompatTextView tvLocation;
+
+  @NonNull
+  public final AppCompatTextView tvTime;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  protected ItemFutureEventBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView imgUser, AppCompatTextView tvDate, AppCompatTextView tvLocation, AppCompatTextView tvTime, AppCompatTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgUser = imgUser;
+    this.tvDate = tvDate;
+    this.tvLocation = tvLocation;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static ItemFutureEventBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemFutureEventBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFutureEventBinding>inflateInternal(inflater, R.layout.item_future_event, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFutureEventBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemFutureEventBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemFutureEventBinding>inflateInternal(inflater, R.layout.item_future_event, null, false, component);
+  }
+
+  public static ItemFutureEventBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFutureEventBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFutureEventBinding)bind(component, view, R.layout.item_future_event);
+  }
+}

@@ -1,0 +1,60 @@
+package com.app.sidekick.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.app.sidekick.R;
+
+public abstract class ItemGymAccessBlackBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView img;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  protected ItemGymAccessBlackBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView img, AppCompatTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.img = img;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static ItemGymAccessBlackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemGymAccessBlackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemGymAccessBlackBinding>inflateInternal(inflater, R.layout.item_gym_access_black, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemGymAccessBlackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemGymAccessBlackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemGymAccessBlackBinding>inflateInternal(inflater, R.layout.item_gym_access_black, null, false, component);
+  }
+
+  public static ItemGymAccessBlackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemGymAccessBlackBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemGymAccessBlackBinding)bind(component, view, R.layout.item_gym_access_black);
+  }
+}

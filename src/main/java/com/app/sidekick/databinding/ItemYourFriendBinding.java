@@ -1,0 +1,60 @@
+package com.app.sidekick.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.app.sidekick.R;
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public abstract class ItemYourFriendBinding extends ViewDataBinding {
+  @NonNull
+  public final CircleImageView imgUser;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  protected ItemYourFriendBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView imgUser, AppCompatTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgUser = imgUser;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static ItemYourFriendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemYourFriendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemYourFriendBinding>inflateInternal(inflater, R.layout.item_your_friend, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemYourFriendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemYourFriendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemYourFriendBinding>inflateInternal(inflater, R.layout.item_your_friend, null, false, component);
+  }
+
+  public static ItemYourFriendBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemYourFriendBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemYourFriendBinding)bind(component, view, R.layout.item_your_friend);
+  }
+}
