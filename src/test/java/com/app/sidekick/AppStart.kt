@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The app's start command (README): starts stubs/server and runs the app under Robolectric, its host.
+ * The app's start command (README): starts stubs/server and runs the app under Robolectric, its host,
+ * from its launcher (SplashActivity), and prints the screen it reaches and the texts on it.
  * Not part of the test run (its name matches no test pattern): `mvn -B test -Dtest=AppStart`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -21,5 +22,8 @@ class AppStart {
         println("stub server: ${serverRule.server.baseUrl}")
         val application = RuntimeEnvironment.getApplication()
         println("application: ${application.javaClass.name}, ${application.getKoin().instanceRegistry.definitions.size} definitions")
+        val screen = AppDriver.launch()
+        println("screen: ${screen.javaClass.name}")
+        println("texts: ${AppDriver.texts(screen.window.decorView)}")
     }
 }

@@ -1,0 +1,88 @@
+package com.app.sidekick
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.app.sidekick.data.fcm.MyFirebaseMessagingService
+import com.app.sidekick.ui.auth.login.LoginActivity
+import com.app.sidekick.ui.home.HomeActivity
+import com.app.sidekick.ui.splash.SplashActivity
+import com.app.sidekick.ui.welcome.WelcomeActivity
+import com.google.gson.Gson
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import sidekick.server.StubServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Runs the app as a user does: from the launcher, following each screen it opens. */
+object AppDriver {
+    /** Starts the launcher (SplashActivity) and returns the screen it opens after its delay. */
+    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): Activity {
+        // as the platform does on a new install, the push service gets its token first
+        Robolectric.setupService(MyFirebaseMessagingService::class.java).onNewToken("fcm-" + System.nanoTime())
+        Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+        return settle { next() }
+    }
+
+    /** Starts the activity the app last asked to open, as the system would, or null. */
+    fun next(): Activity? {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Lets the main thread and the network calls run until [result] gives a value (10 s at most). */
+    fun <T> settle(result: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            result()?.let { return it }
+            check(System.currentTimeMillis() < end) { "nothing happened in 10 s" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Registers and verifies an account on [server] through its own endpoints, as the app's sign-up does. */
+    fun register(server: StubServer, email: String, password: String = "secret1", first: String = "Sam", last: String = "Lee") {
+        post(server, "User/Register", mapOf("email" to email, "password" to password, "firstName" to first, "lastName" to last,
+            "gender" to 1, "mobileNumber" to "501234567", "countryCode" to "+971", "userType" to 1, "acceptedTermsAndConditions" to true))
+        post(server, "User/VerifyCode", mapOf("email" to email, "verificationCode" to server.accounts.codeFor(email)))
+    }
+
+    private fun post(server: StubServer, path: String, body: Any) {
+        val request = Request.Builder().url(server.baseUrl + path)
+            .post(Gson().toJson(body).toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().close()
+    }
+
+    /** Registers [email] and signs in through the app's Welcome and Login screens; returns HomeActivity. */
+    fun signIn(server: StubServer, email: String = "sam@example.com", password: String = "secret1"): HomeActivity {
+        register(server, email, password)
+        val welcome = launch() as WelcomeActivity
+        welcome.findViewById<View>(R.id.btnLogin).performClick()
+        val login = next() as LoginActivity
+        val binding = login.binding
+        binding.etEmail.setText(email)
+        binding.etPassword.setText(password)
+        binding.btnSignIn.performClick()
+        return settle { next() as HomeActivity? }
+    }
+
+    /** The texts a user sees on [view]'s screen. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
