@@ -53,7 +53,7 @@ class Accounts(private val server: StubServer) {
     /** The signed-in account of a call; 401 when the token is missing, unknown or expired. */
     fun user(call: Call): Account {
         val session = call.bearer?.let { sessions[it] }
-        if (session == null || session.tokenExpiration.before(Date()) || !session.account.enabled) throw ApiError(401, "Unauthorized")
+        if (session == null || session.tokenExpiration.before(Date()) || !session.account.enabled) throw ApiError(401, "Unauthorized!")
         return session.account
     }
 
@@ -98,6 +98,7 @@ class Accounts(private val server: StubServer) {
             val body = call.json()
             val email = body.str("email")
             if (email.isEmpty() || body.str("password").isEmpty()) return@route server.failed(400, "Email and password are required")
+            if (body.get("acceptedTermsAndConditions")?.asBoolean != true) return@route server.failed(400, "Please accept the terms and conditions")
             if (byEmail(email) != null) return@route server.failed(409, "This email is already registered")
             val account = Account(ids.incrementAndGet(), UUID.randomUUID().toString(), email.trim(), body.str("password")).apply {
                 firstName = body.str("firstName"); lastName = body.str("lastName"); gender = body.int("gender")
@@ -141,17 +142,21 @@ class Accounts(private val server: StubServer) {
             val body = call.json()
             val session = byRefresh[body.str("refreshToken")]
             if (session == null || session.account.userId != body.str("userId") || session.refreshTokenExpiration.before(Date()))
-                throw ApiError(401, "Unauthorized")
+                throw ApiError(401, "Unauthorized!")
             close(session)
             val fresh = open(session.account)
             server.ok(mapOf("tokens" to tokens(fresh), "userInfo" to userInfo(session.account)))
         }
         server.route("POST", "User/MobileLogout") { call ->
-            call.bearer?.let { sessions[it] }?.let { close(it) }
+            val body = call.json()
+            (call.bearer ?: body.str("authToken")).let { sessions[it] }?.let { session ->
+                close(session)
+                if (session.account.fcmToken == body.str("deviceFCMToken")) session.account.fcmToken = null
+            }
             server.ok(null, "Logged out")
         }
         server.route("POST", "User/ForgotPassword") { call ->
-            val account = byEmail(call.json().str("email")) ?: return@route server.failed(404, "No account for this email")
+            val account = byEmail(call.json().str("email"))?.takeIf { it.enabled } ?: throw ApiError(404, "No account for this email")
             account.password = "Tmp" + newCode() + "x"
             account.mustResetPassword = true
             println("stub server: temporary password for ${account.email}: ${account.password}")
@@ -161,8 +166,9 @@ class Accounts(private val server: StubServer) {
             val account = user(call)
             val body = call.json()
             when {
-                account.password != body.str("currentPassword") -> server.failed(400, "The current password is not correct")
-                body.str("newPassword") != body.str("confirmPassword") -> server.failed(400, "The passwords do not match")
+                account.password != body.str("currentPassword") -> throw ApiError(400, "The current password is not correct")
+                body.str("newPassword").isEmpty() || body.str("newPassword") != body.str("confirmPassword") ->
+                    throw ApiError(400, "The passwords do not match")
                 else -> {
                     account.password = body.str("newPassword")
                     account.mustResetPassword = false
@@ -172,7 +178,9 @@ class Accounts(private val server: StubServer) {
         }
         server.route("POST", "FacilityPlayer/ChangeStatus") { call ->
             val account = user(call)
-            account.enabled = call.json().get("isEnabled")?.asBoolean ?: false
+            val body = call.json()
+            if (body.str("guID").let { it.isNotEmpty() && it != account.userId }) throw ApiError(403, "You can only change your own account")
+            account.enabled = body.get("isEnabled")?.asBoolean ?: false
             if (!account.enabled) sessions.values.filter { it.account == account }.forEach { close(it) }
             server.ok(null, "Your account has been deleted")
         }
@@ -193,6 +201,7 @@ class Accounts(private val server: StubServer) {
             firstName = claims.str("given_name"); lastName = claims.str("family_name"); verified = true
             byUserId[userId] = this
         }
+        if (!account.enabled) throw ApiError(403, "This account has been deleted")
         return login(account)
     }
 }

@@ -30,17 +30,57 @@ class StubServer(port: Int = 0) {
     private val routes = ArrayList<Triple<String, Regex, (Call) -> Reply>>()
     val port: Int get() = http.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port/api/"
+    val rootUrl: String get() = "http://127.0.0.1:$port/"
     val accounts = Accounts(this)
+    val payments = Payments(this)
+    val profile = Profile(this)
+    val friends = Friends(this)
+    val chat = Chat(this)
+    val home = Home(this)
+    val coaching = Coaching(this)
+    val coachAdmin = CoachAdmin(this)
+    val play = Play(this)
+
+    /** A user's training bookings (rows of Booking/Individual/User) and play bookings (rows of Play/mybooking); set by the train and play domains in their register (so declared before init). */
+    var trainBookingsOf: (userId: String) -> List<Map<String, Any?>> = { emptyList() }
+    var playBookingsOf: (userId: String) -> List<Map<String, Any?>> = { emptyList() }
 
     init {
         http.executor = Executors.newCachedThreadPool()
         http.createContext("/api/") { exchange -> handle(exchange) }
         ReferenceData.register(this)
         accounts.register(this)
+        payments.register(this)
+        profile.register(this)
+        friends.register(this)
+        chat.register(this)
+        home.register(this)
+        coaching.register(this)
+        coachAdmin.register(this)
+        play.register(this)
     }
 
+    /** How many chat messages to an account are unread (from the chat side). */
+    fun chatUnreadOf(account: Account): Int = chat.unreadCount(account)
+
     /** The coachProfile of a signed-in account (null while it is no coach). */
-    fun coachProfileOf(account: Account): Any? = null
+    fun coachProfileOf(account: Account): Any? = coaching.coachOf(account)?.let { coaching.loginProfile(it) }
+
+    /** The shareLinkUrl of a user, coach, facility, game, class or offer, in the form SplashActivity parses. */
+    fun shareLink(type: String, id: Any, vararg params: Pair<String, Any?>): String =
+        "https://sidekick.trainerapp.example/share?type=$type&Id=$id" +
+            params.filter { it.second != null }.joinToString("") { "&${it.first}=${it.second}" }
+
+    /** Serves what is no API call under [prefix] (gateway pages, uploaded files): [content] gives the type and bytes for a path and query, or null. */
+    fun page(prefix: String, content: (String) -> Pair<String, ByteArray>?) {
+        http.createContext(prefix) { exchange ->
+            val found = synchronized(this) { content(exchange.requestURI.toString().substringAfter(prefix)) }
+            val bytes = found?.second ?: "Not found".toByteArray()
+            exchange.responseHeaders.add("Content-Type", found?.first ?: "text/plain")
+            exchange.sendResponseHeaders(if (found == null) 404 else 200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+    }
 
     /** Registers [handler] for [method] on [pattern], e.g. "User/AddFriend/{friendUserId}". */
     fun route(method: String, pattern: String, handler: (Call) -> Reply) {
@@ -50,9 +90,9 @@ class StubServer(port: Int = 0) {
         routes.add(Triple(method, regex, handler))
     }
 
-    fun start(): StubServer = apply { http.start() }
+    fun start(): StubServer = apply { http.start(); chat.start() }
 
-    fun stop() = http.stop(0)
+    fun stop() { http.stop(0); chat.stop() }
 
     /** The app's success envelope: status, statusCode, message and payload. */
     fun ok(payload: Any?, message: String = "Success"): Reply =
@@ -78,7 +118,8 @@ class StubServer(port: Int = 0) {
             } ?: throw ApiError(404, "No such endpoint: ${exchange.requestMethod} $path")
             match.first(Call(exchange, match.second, query, body))
         } catch (e: ApiError) {
-            Reply(e.code, mapOf("status" to "Failed", "statusCode" to e.code, "message" to e.message))
+            // like the backend's token check, a 401 body has no statusCode: the app reads its message ("Unauthorized!")
+            Reply(e.code, mapOf("status" to "Failed", "statusCode" to e.code.takeIf { it != 401 }, "message" to e.message))
         } catch (e: Exception) {
             Reply(400, mapOf("status" to "Failed", "statusCode" to 400, "message" to (e.message ?: e.toString())))
         }

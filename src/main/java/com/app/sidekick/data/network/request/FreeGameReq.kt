@@ -29,4 +29,6 @@ data class FreeGameReq(
     val date:String="",
     @SerializedName("AreaId")
     val areaId:Int=0,
+    @SerializedName("isPrivate")
+    val isPrivate:Boolean=false,
 )

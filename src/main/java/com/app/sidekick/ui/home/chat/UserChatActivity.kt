@@ -227,7 +227,7 @@ class UserChatActivity : BaseActivity() {
     }
 
     private fun getReceiverChatId(): Int {
-        return intent.getIntExtra("receiverChatId", 0)
+        return intent.extras?.get("receiverChatId")?.toString()?.toIntOrNull() ?: 0
     }
 
     private fun getSenderId(): String? {

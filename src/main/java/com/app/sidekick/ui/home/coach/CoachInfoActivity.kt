@@ -507,7 +507,7 @@ class CoachInfoActivity : BaseActivity(), View.OnClickListener {
     }
 
     val spinnerListner = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             countryAlpha3Code = listCountry.get(position).alpha3Code
             countryName = arrCountery.get(position)
             binding.ccp.setCountryForNameCode(listCountry.get(position).alpha2Code)

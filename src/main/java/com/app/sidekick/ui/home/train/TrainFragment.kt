@@ -344,7 +344,7 @@ class TrainFragment : BaseFragment(), View.OnClickListener {
                 if (isDateSelected) {
                     viewModel.getGroup(filterReq)
                 } else {
-                    viewModel.getGroup(FilterReq())
+                    viewModel.getGroup(FilterReq().apply { addAll(filterReq.filter { it.filterType != FilterType.Date.value }) })
                 }
             } else {
                 viewModel.getIndividual(filterReq)

@@ -62,8 +62,8 @@ class CoachViewProfileActivity : BaseActivity(), View.OnClickListener {
                 intent.putExtra("image", data.profile.imageUrl)
                 startActivity(intent)
             }
-            shareUrl = data.profile.shareLinkUrl
         }
+        shareUrl = data.profile.shareLinkUrl
         binding.tvUserName.text = data.profile.profileName
         binding.tvAge.text = data.profile.age.toString()
         binding.tvMutualFriend.text = "Coached ${data.profile.friendCount} friends"

@@ -180,7 +180,7 @@ class MyInfoFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun setSportData(sportRes: SportRes?) {
-        playList = sportRes?.payload as MutableList<SportRes.Sport>
+        playList = (sportRes?.payload ?: mutableListOf()) as MutableList<SportRes.Sport>
 
         val list: List<SportRes.Sport> = mutableListOf<SportRes.Sport>().apply {
 
@@ -200,7 +200,7 @@ class MyInfoFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun setSpecialityData(specialtyRes: SpecialtyRes?) {
-        trainList = specialtyRes?.payload as MutableList<SpecialtyRes.Payload>
+        trainList = (specialtyRes?.payload ?: mutableListOf()) as MutableList<SpecialtyRes.Payload>
         val list: List<SpecialtyRes.Payload> = mutableListOf<SpecialtyRes.Payload>().apply {
             for (sport in trainList) {
                 for (badge in trainBadges) {
@@ -652,7 +652,7 @@ class MyInfoFragment : BaseFragment(), View.OnClickListener {
     }
 
     val spinnerListner: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             countryAlpha3Code = listCountry[position].alpha3Code
             countryName = arrCountery[position]
 

@@ -237,6 +237,7 @@ class CreatePitchActivity : BaseActivity(), View.OnClickListener {
                         longitude = longitude,
                         location = editText.text.toString(),
                         noOfPlayers = playerCount,
+                        isPrivate = isYellowSwitchOn(binding.imgPrivate),
                         eventName = binding.etPitchName.text.toString(),
                         timeStart = start,
                         userId = getPreferenceProvider().getString("userId", "")

@@ -1,0 +1,145 @@
+package com.app.sidekick.chat
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.sidekick.AppDriver
+import com.app.sidekick.AppDriver.settle
+import com.app.sidekick.AppDriver.texts
+import com.app.sidekick.R
+import com.app.sidekick.ServerRule
+import com.app.sidekick.ui.home.chat.ChatActivity
+import com.app.sidekick.ui.home.chat.UserChatActivity
+import com.app.sidekick.ui.home.myactivity.notification.MessageActivity
+import com.app.sidekick.ui.home.play.playsport.pitchdetail.PitchDetailActivity
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import io.socket.client.IO
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
+
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+    @get:Rule
+    val serverRule = ServerRule()
+    private val server get() = serverRule.server
+
+    private fun http(path: String, body: Any?, token: String?): JsonObject {
+        val request = Request.Builder().url(server.baseUrl + path).header("Authorization", "Bearer $token")
+        if (body != null) request.post(Gson().toJson(body).toRequestBody("application/json".toMediaType()))
+        return OkHttpClient().newCall(request.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+    }
+
+    /** The other account: signed in over HTTP, with a socket.io client of its own. */
+    private inner class Kim {
+        init { AppDriver.register(server, "kim@example.com", first = "Kim", last = "Ray") }
+        val account = server.accounts.byEmail("kim@example.com")!!
+        private val token = http("User/Login", mapOf("email" to "kim@example.com", "password" to "secret1"), null)
+            .getAsJsonObject("payload").getAsJsonObject("tokens")["token"].asString
+        private val heard = LinkedBlockingQueue<Any>()
+        private val socket = IO.socket("http://chat.example:3030/").apply { on("mymessage") { heard.add(it[0]) }; connect() }
+
+        fun call(path: String, body: Any? = null) = http(path, body, token)
+
+        fun emit(event: String, vararg pairs: Pair<String, Any>) = socket.emit(event, JSONObject(mapOf(*pairs)))
+
+        /** Waits until the socket hears [text], relayed from the app's screen. */
+        fun hears(text: String) = settle { heard.poll()?.takeIf { it == text } }
+    }
+
+    private fun idle(until: () -> Boolean) = settle {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        until().takeIf { it }
+    }
+
+    private fun send(screen: View, text: String) {
+        screen.findViewById<EditText>(R.id.etFindContact).setText(text)
+        screen.findViewById<View>(R.id.imgSend).performClick()
+    }
+
+    @Test
+    fun inboxSearchAndOneToOneChat() {
+        AppDriver.register(server, "sam@example.com")
+        val sam = server.accounts.byEmail("sam@example.com")!!
+        val kim = Kim()
+        kim.call("Chat/SendMessage", mapOf("receiverId" to sam.userId, "message" to "Hi Sam", "status" to 0))
+        kim.emit("joinConversion", "senderId" to kim.account.id, "receiverId" to sam.id)
+
+        val home = AppDriver.signIn(server)
+        idle { home.findViewById<TextView>(R.id.tvUnreadMsgCounter).text == "1" }
+        home.findViewById<View>(R.id.imgMessage).performClick()
+        val inbox = AppDriver.next() as MessageActivity
+        val rows = inbox.findViewById<RecyclerView>(R.id.rvMessages)
+        idle { texts(rows).containsAll(listOf("Kim Ray", "Hi Sam")) }
+        inbox.findViewById<EditText>(R.id.etFindContact).setText("zed")
+        idle { rows.adapter!!.itemCount == 0 }
+        inbox.findViewById<EditText>(R.id.etFindContact).setText("kim")
+        idle { rows.childCount == 1 }
+        rows.getChildAt(0).performClick()
+
+        val chat = AppDriver.next() as UserChatActivity
+        val screen = chat.window.decorView
+        idle { texts(screen).containsAll(listOf("Kim Ray", "Hi Sam")) }
+        send(screen, "")
+        assertEquals("Please enter message", ShadowToast.getTextOfLatestToast())
+        send(screen, "Hello Kim")
+        kim.hears("Hello Kim")
+        idle { kim.call("Chat/MessageList/${sam.userId}").toString().contains("Hello Kim") }
+
+        kim.call("Chat/SendMessage", mapOf("receiverId" to sam.userId, "message" to "See you at six", "status" to 0))
+        kim.emit("sendMessagetoConversion", "senderId" to kim.account.id, "receiverId" to sam.id, "message" to "See you at six")
+        idle { "See you at six" in texts(screen) }
+    }
+
+    @Test
+    fun groupAndGameChat() {
+        AppDriver.register(server, "sam@example.com")
+        val sam = server.accounts.byEmail("sam@example.com")!!
+        val kim = Kim()
+        // the play side puts the players of a game in its chat as they join it
+        listOf(sam, kim.account).forEach { server.chat.member("game-7", "Sunday football", it) }
+        kim.call("Chat/SendMessage/game-7", mapOf("receiverId" to "game-7", "message" to "Who brings the ball?"))
+        kim.emit("joinPlay", "playSid" to "game-7")
+
+        val home = AppDriver.signIn(server)
+        home.findViewById<View>(R.id.imgMessage).performClick()
+        val inbox = AppDriver.next() as MessageActivity
+        val rows = inbox.findViewById<RecyclerView>(R.id.rvMessages)
+        idle { texts(rows).containsAll(listOf("Sunday football", "Who brings the ball?")) }
+        rows.getChildAt(0).performClick()
+        val chat = (AppDriver.next() as ChatActivity).window.decorView
+        idle { texts(chat).containsAll(listOf("Sunday football", "Who brings the ball?")) }
+        send(chat, "I do")
+        kim.hears("I do")
+        kim.call("Chat/SendMessage/game-7", mapOf("receiverId" to "game-7", "message" to "Great"))
+        kim.emit("sendMessagetogroup", "playSid" to "game-7", "message" to "Great")
+        idle { "Great" in texts(chat) }
+
+        // the game's screen, opened with the extra its callers pass (its route from Home is the play side's)
+        val game = Robolectric.buildActivity(PitchDetailActivity::class.java, Intent().putExtra("ID", "game-7")).setup().get()
+        game.findViewById<View>(R.id.tvChat).performClick()
+        idle { texts(game.window.decorView).containsAll(listOf("I do", "Great")) }
+        send(game.window.decorView, "On my way")
+        kim.hears("On my way")
+        kim.call("Chat/SendMessage/game-7", mapOf("receiverId" to "game-7", "message" to "Hurry"))
+        kim.emit("sendMessagetogroup", "playSid" to "game-7", "message" to "Hurry")
+        idle { "Hurry" in texts(game.window.decorView) }
+    }
+}
