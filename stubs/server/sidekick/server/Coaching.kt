@@ -406,7 +406,7 @@ class Coaching(private val server: StubServer) {
             "startTime" to g.startTime, "endTime" to Dates.plus(g.startTime, g.duration),
             "participants" to participants(g, date).map { mapOf("participantId" to it.user.userId, "image" to it.user.imageUrl,
                 "firstName" to it.user.firstName, "lastName" to it.user.lastName) },
-            "shareLinkUrl" to server.shareLink("Group", g.id, "date" to date), "notation" to notation(c)
+            "shareLinkUrl" to server.shareLink("Group", g.id, "bookDate" to date), "notation" to notation(c)
         )
     }
 
