@@ -272,6 +272,7 @@ class Play(private val server: StubServer) {
             else -> IN
         }
         g.players[me.userId] = Player(me, next)
+        if (next == IN) server.chat.member(g.id, g.name, me)
         return when (next) {
             WAITING -> "You are on the waiting list"
             REQUEST -> "Your request has been sent to the captain"
@@ -323,6 +324,7 @@ class Play(private val server: StubServer) {
             body.get("Longitude")?.asDouble ?: 0.0)
         g.players[me.userId] = Player(me, IN)
         games[g.id] = g
+        server.chat.member(g.id, g.name, me)
         return server.ok(null, "Your game has been organized")
     }
 

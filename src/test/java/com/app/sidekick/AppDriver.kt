@@ -1,7 +1,9 @@
 package com.app.sidekick
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +13,8 @@ import com.app.sidekick.ui.auth.login.LoginActivity
 import com.app.sidekick.ui.home.HomeActivity
 import com.app.sidekick.ui.splash.SplashActivity
 import com.app.sidekick.ui.welcome.WelcomeActivity
+import com.google.firebase.FirebaseApp
+import com.google.firebase.iid.FirebaseInstanceId
 import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -26,11 +30,33 @@ import java.time.Duration
 object AppDriver {
     /** Starts the launcher (SplashActivity) and returns the screen it opens after its delay. */
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): Activity {
-        // as the platform does on a new install, the push service gets its token first
-        Robolectric.setupService(MyFirebaseMessagingService::class.java).onNewToken("fcm-" + System.nanoTime())
+        issuePushToken("fcm-" + System.nanoTime())
         Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
         return settle { next() }
+    }
+
+    /**
+     * What Google Play services does on a new install, which Robolectric has not: it issues the app's push [token] into
+     * firebase-iid's store, where FirebaseInstanceId.getToken() finds it, and the push service hears of it.
+     */
+    private fun issuePushToken(token: String) {
+        // first, as when the app's process starts, the providers its manifest declares are created (FirebaseInitProvider)
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
+        val iid = FirebaseInstanceId.getInstance()
+        fun field(name: String) = FirebaseInstanceId::class.java.getDeclaredField(name).apply { isAccessible = true }
+        val metadata = field("metadata").get(iid)
+        val version = metadata.javaClass.getDeclaredMethod("getAppVersionCode").apply { isAccessible = true }.invoke(metadata)
+        val sender = metadata.javaClass.getDeclaredMethod("getDefaultSenderId", FirebaseApp::class.java)
+            .apply { isAccessible = true }.invoke(null, FirebaseApp.getInstance())
+        val store = field("store").get(null)
+        store.javaClass.getDeclaredMethod("saveToken", *Array(5) { String::class.java }).apply { isAccessible = true }
+            .invoke(store, "", sender, "*", token, version)
+        Robolectric.setupService(MyFirebaseMessagingService::class.java).onNewToken(token)
     }
 
     /** Starts the activity the app last asked to open, as the system would, or null. */

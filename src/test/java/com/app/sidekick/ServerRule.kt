@@ -8,6 +8,10 @@ class ServerRule : ExternalResource() {
     lateinit var server: StubServer
 
     override fun before() {
+        // Robolectric resets the platform between tests, not a library's statics: a snackbar the last test left showing
+        // would hold back this test's in the material library's SnackbarManager
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
         server = StubServer().start()
         System.setProperty("sidekick.baseUrl", server.baseUrl)
     }

@@ -7,6 +7,7 @@ import com.app.sidekick.AppDriver.settle
 import com.app.sidekick.R
 import com.app.sidekick.ServerRule
 import com.app.sidekick.ui.auth.login.LoginActivity
+import com.app.sidekick.ui.home.HomeActivity
 import com.app.sidekick.ui.home.myactivity.changepassword.ChangePasswordActivity
 import com.app.sidekick.ui.home.myactivity.profile.MyProfileActivity
 import com.app.sidekick.ui.home.train.TrainFragment
@@ -40,9 +41,14 @@ class ProfileMenuTest {
     fun logOut() {
         profileMenu().findViewById<View>(R.id.linearLogout).performClick()
         confirm("Are you sure you want to log out?")
-        settle { AppDriver.next() as LoginActivity? }
+        val login = settle { AppDriver.next() as LoginActivity? }
         assertFalse(prefs.getBoolean("isLoggedIn", false))
         assertNull(sam.fcmToken)
+        login.binding.etEmail.setText("sam@example.com")
+        login.binding.etPassword.setText("secret1")
+        login.binding.btnSignIn.performClick()
+        settle { AppDriver.next() as HomeActivity? }
+        assertEquals(prefs.getString("fcmToken", ""), sam.fcmToken)
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.app.sidekick.chat
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -11,6 +10,7 @@ import com.app.sidekick.AppDriver.settle
 import com.app.sidekick.AppDriver.texts
 import com.app.sidekick.R
 import com.app.sidekick.ServerRule
+import com.app.sidekick.play.PlayDriver
 import com.app.sidekick.ui.home.chat.ChatActivity
 import com.app.sidekick.ui.home.chat.UserChatActivity
 import com.app.sidekick.ui.home.myactivity.notification.MessageActivity
@@ -28,11 +28,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.time.LocalDate
 import java.util.concurrent.LinkedBlockingQueue
 
 @RunWith(RobolectricTestRunner::class)
@@ -101,7 +101,7 @@ class ChatTest {
         assertEquals("Please enter message", ShadowToast.getTextOfLatestToast())
         send(screen, "Hello Kim")
         kim.hears("Hello Kim")
-        idle { kim.call("Chat/MessageList/${sam.userId}").toString().contains("Hello Kim") }
+        idle { kim.call("Chat/MessageList/${sam.userId}").toString().contains("Hello Kim") && "Hello Kim" in texts(screen) }
 
         kim.call("Chat/SendMessage", mapOf("receiverId" to sam.userId, "message" to "See you at six", "status" to 0))
         kim.emit("sendMessagetoConversion", "senderId" to kim.account.id, "receiverId" to sam.id, "message" to "See you at six")
@@ -109,14 +109,14 @@ class ChatTest {
     }
 
     @Test
-    fun groupAndGameChat() {
+    fun groupChat() {
         AppDriver.register(server, "sam@example.com")
         val sam = server.accounts.byEmail("sam@example.com")!!
         val kim = Kim()
-        // the play side puts the players of a game in its chat as they join it
-        listOf(sam, kim.account).forEach { server.chat.member("game-7", "Sunday football", it) }
-        kim.call("Chat/SendMessage/game-7", mapOf("receiverId" to "game-7", "message" to "Who brings the ball?"))
-        kim.emit("joinPlay", "playSid" to "game-7")
+        // the coaching side puts a class's coach and trainees in its chat as they book it
+        listOf(sam, kim.account).forEach { server.chat.member("class-7", "Sunday football", it) }
+        kim.call("Chat/SendMessage/class-7", mapOf("receiverId" to "class-7", "message" to "Who brings the ball?"))
+        kim.emit("joinPlay", "playSid" to "class-7")
 
         val home = AppDriver.signIn(server)
         home.findViewById<View>(R.id.imgMessage).performClick()
@@ -128,18 +128,35 @@ class ChatTest {
         idle { texts(chat).containsAll(listOf("Sunday football", "Who brings the ball?")) }
         send(chat, "I do")
         kim.hears("I do")
-        kim.call("Chat/SendMessage/game-7", mapOf("receiverId" to "game-7", "message" to "Great"))
-        kim.emit("sendMessagetogroup", "playSid" to "game-7", "message" to "Great")
+        idle { "I do" in texts(chat) }
+        kim.call("Chat/SendMessage/class-7", mapOf("receiverId" to "class-7", "message" to "Great"))
+        kim.emit("sendMessagetogroup", "playSid" to "class-7", "message" to "Great")
         idle { "Great" in texts(chat) }
+    }
 
-        // the game's screen, opened with the extra its callers pass (its route from Home is the play side's)
-        val game = Robolectric.buildActivity(PitchDetailActivity::class.java, Intent().putExtra("ID", "game-7")).setup().get()
+    @Test
+    fun gameChatFromTheGamesScreen() {
+        val sam = PlayDriver.User(server, "sam@example.com", "Sam")
+        val kim = Kim()
+        kim.call("Play/FacilityPitchBooking", mapOf("Name" to "Sunday football", "sportId" to "sport-football", "playerCount" to 10,
+            "PitchStart" to "18:00", "PitchEnd" to "20:00", "Date" to LocalDate.now().plusDays(1).toString(), "AreaId" to 6,
+            "Location" to "Kite Beach", "isPrivate" to false, "isCaptain" to true))
+        val id = server.play.games.values.single().id
+        sam.call("POST", "Play/PlayRequest", mapOf("bookingId" to id, "Status" to 0))
+        kim.call("Chat/SendMessage/$id", mapOf("receiverId" to id, "message" to "Who brings the ball?"))
+        kim.emit("joinPlay", "playSid" to id)
+
+        val games = PlayDriver.open(PlayDriver.playTab(server), R.id.layoutPlayWithOther)
+        PlayDriver.awaitRows(games, R.id.rvBookTeam, 1)
+        PlayDriver.row(games, R.id.rvBookTeam, 0).performClick()
+        val game = AppDriver.next() as PitchDetailActivity
         game.findViewById<View>(R.id.tvChat).performClick()
-        idle { texts(game.window.decorView).containsAll(listOf("I do", "Great")) }
+        idle { "Who brings the ball?" in texts(game.window.decorView) }
         send(game.window.decorView, "On my way")
         kim.hears("On my way")
-        kim.call("Chat/SendMessage/game-7", mapOf("receiverId" to "game-7", "message" to "Hurry"))
-        kim.emit("sendMessagetogroup", "playSid" to "game-7", "message" to "Hurry")
+        idle { "On my way" in texts(game.window.decorView) }
+        kim.call("Chat/SendMessage/$id", mapOf("receiverId" to id, "message" to "Hurry"))
+        kim.emit("sendMessagetogroup", "playSid" to id, "message" to "Hurry")
         idle { "Hurry" in texts(game.window.decorView) }
     }
 }

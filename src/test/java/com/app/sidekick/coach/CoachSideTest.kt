@@ -84,7 +84,8 @@ class CoachSideTest {
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(hour, 0) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
-    private fun click(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+    /** Taps [id] on the dialog the app shows once it has what the dialog needs (a progress dialog may show first). */
+    private fun click(id: Int) = settle { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(id) }.performClick()
 
     /** Taps event [index] (by time within its day) of the coach's week of [count] events. */
     private fun tapWeek(coach: CoachActivity, count: Int, index: Int): Activity {
@@ -132,6 +133,23 @@ class CoachSideTest {
     }
 
     @Test
+    fun coachHomeAcceptsARequestTheTraineeSeesAndTheWeekOpensIt() {
+        val carl = Trainers.coach(server, "Carl")
+        Trainers.book(server, sam, carl)
+        val coach = coachHome()
+        Trainers.pick(coach.findViewById(R.id.calendarView), Trainers.tomorrow)
+        val request = row(rows(coach.findViewById(R.id.rvCoach), 1), 0)
+        assertEquals("Tap to confirm", request.findViewById<TextView>(R.id.tvDesc).text)
+        request.performClick()
+        click(R.id.imgAccept)
+        assertShows(coach, "The booking has been accepted")
+        val id = server.coaching.bookings.values.single().id
+        assertEquals("Confirmed", sam.call("GET", "Coach/GetCoachConfirmation?id=${id.hashCode()}&type=0").getAsJsonObject("payload")["status"].asString)
+        val session = tapWeek(coach, 1, 0) as CancelIndividualCoachActivity
+        assertEquals("Sam Lee", settle { text(session, R.id.tvMainTitle).ifEmpty { null } })
+    }
+
+    @Test
     fun coachCancelsAGroupClassDateAndAnIndividualSession() {
         val carl = Trainers.coach(server, "Carl")
         val classId = Trainers.groupClass(carl, "Morning Yoga").let { server.coaching.groups.keys.single() }
@@ -155,4 +173,22 @@ class CoachSideTest {
         assertEquals(listOf(BookingStatus.CANCELLED, BookingStatus.CANCELLED), listOf(groupBooking, single).map { server.coaching.bookings[it]!!.status })
     }
 
+    @Test
+    fun coachNotificationsRejectOneRequestAndAcceptAnother() {
+        val carl = Trainers.coach(server, "Carl")
+        Trainers.book(server, sam, carl, "10:00")
+        Trainers.book(server, sam, carl, "12:00")
+        coachHome().findViewById<View>(R.id.imgNotification).performClick()
+        val screen = AppDriver.next() as CoachNotificationActivity
+        for ((open, answer) in listOf(2 to R.id.imgDicline, 1 to R.id.imgAccept)) {
+            val list = rows(screen.findViewById(R.id.rvNotification), 2)
+            val title = settle { (0..1).map { row(list, it).findViewById<TextView>(R.id.tvTitle) }
+                .filter { it.text.contains(string(R.string.tap_to_confirm)) }.takeIf { it.size == open }?.first() }
+            (title.text as Spanned).getSpans(0, title.text.length, ClickableSpan::class.java)[0].onClick(title)
+            click(answer)
+            settle { server.coaching.bookings.values.takeIf { b -> b.none { it.status == BookingStatus.PENDING } || answer == R.id.imgDicline && b.any { it.status == BookingStatus.REJECTED } } }
+        }
+        val told = sam.call("GET", "UserNotification").getAsJsonArray("payload").map { it.asJsonObject["notificationTitle"].asString }
+        assertTrue(told.any { it.startsWith("Carl Coach declined") } && told.any { it.startsWith("Carl Coach accepted") })
+    }
 }

@@ -125,7 +125,7 @@ class FriendsTest {
         click(sent, R.id.tvPendingRequest)
         confirm()
         shows(sent, "Friend request cancelled")
-        assertTrue(sent.findViewById<View>(R.id.tvAddFriend).isShown)
+        wait { sent.findViewById<View>(R.id.tvAddFriend).isShown }
         assertTrue(server.friends.requests.isEmpty())
     }
 

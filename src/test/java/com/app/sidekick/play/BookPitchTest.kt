@@ -56,8 +56,9 @@ class BookPitchTest {
         PlayDriver.pause(list)
         val screen = AppDriver.next() as BookTeamActivity
         awaitRows(screen, R.id.rvChoosePitch, 2)
+        val today = settle { screen.availableSlotAdapter.list.takeIf { it.isNotEmpty() } }
         screen.findViewById<View>(R.id.imgRightArrow).performClick()
-        settle { screen.availableSlotAdapter.list.takeIf { it.isNotEmpty() } }
+        settle { screen.availableSlotAdapter.list.takeIf { it.isNotEmpty() && it !== today } }
         return screen
     }
 

@@ -99,6 +99,7 @@ class PlayWithOthersTest {
         list.findViewById<EditText>(R.id.etSearch).setText("sunset")
         awaitRows(list, R.id.rvBookTeam, 1)
         list.findViewById<EditText>(R.id.etSearch).setText("")
+        awaitRows(list, R.id.rvBookTeam, 3)
         val filter = list.findViewById<FilterLayout>(R.id.incFilter)
         tap(list, R.id.imgFilter)
         filter.findViewById<View>(R.id.layoutArea).performClick()
@@ -215,6 +216,35 @@ class PlayWithOthersTest {
         dialogYes()
         assertShows(game, "You have left the game")
         assertEquals(Play.LEFT, statusOf(sam, "Open Kickabout"))
+    }
+
+    @Test
+    fun aGameIAmInShowsItsPlayersAndMapInvitesFriendsAndIsShared() {
+        val alex = User(server, "alex@example.com")
+        val sam = User(server, "sam@example.com", "Sam")
+        val bo = User(server, "bo@example.com", "Bo")
+        sam.call("POST", "User/AddFriend/${bo.userId}")
+        bo.call("POST", "User/AcceptFriendRequest/${sam.userId}")
+        freeGame(alex, "Sunset Football", 10)
+        join(sam, "Sunset Football")
+        val game = openRow<PitchDetailActivity>(games(PlayDriver.playTab(server), 1), 0)
+        awaitRows(game, R.id.rvPlayer, 2)
+        val detail = game.getCurrentFrg() as PitchDetailFragment
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        val google = TestMap()
+        detail.onMapReady(google.map)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
+        assertEquals(55.19, google.markers.single().position.longitude, 0.0001)
+        tap(game, R.id.tvInviteFriend)
+        game.binding.incInviteFriend.tvConfirm.performClick()
+        assertShows(game, string(R.string.select_friend))
+        awaitRows(game, R.id.rvAllFriend, 1)
+        row(game, R.id.rvAllFriend, 0).performClick()
+        game.binding.incInviteFriend.tvConfirm.performClick()
+        assertShows(game, "Your invitations have been sent")
+        assertTrue(bo.userId in game("Sunset Football").invited)
+        tap(game, R.id.imgShare)
+        assertTrue(PlayDriver.shared().contains("type=PlayDetail&Id=${game("Sunset Football").id}"))
     }
 
     @Test

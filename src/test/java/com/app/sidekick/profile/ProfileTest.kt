@@ -201,7 +201,7 @@ class ProfileTest {
         assertEquals(1, settle { rows(R.id.rvHistory).takeIf { it > 0 } })
         assertEquals(1, rows(R.id.rvUpcomming))
         tap(R.id.relPlay)
-        assertEquals(1, rows(R.id.rvUpcomming))
+        assertEquals(1, settle { rows(R.id.rvUpcomming).takeIf { it > 0 } })
         tap(R.id.relTrain)
         rowView(R.id.rvUpcomming, 0).findViewById<View>(R.id.btnViewMore).performClick()
         val detail = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -20,6 +20,7 @@ import com.app.sidekick.train.Trainers.text
 import com.app.sidekick.train.Trainers.tomorrow
 import com.app.sidekick.ui.home.HomeActivity
 import com.app.sidekick.ui.home.PaymentWebViewActivity
+import com.app.sidekick.ui.home.ProfileImageActivity
 import com.app.sidekick.ui.home.chat.UserChatActivity
 import com.app.sidekick.ui.home.coach.profile.CoachViewProfileActivity
 import com.app.sidekick.ui.home.myactivity.MyActivityDetailActivity
@@ -126,6 +127,19 @@ class TrainTest {
         val checkout = checkout(detail)
         assertEquals("08:00 AM to 09:00 AM", text(checkout, R.id.tvSloat))
         assertEquals("100 AED", text(checkout, R.id.tvTotalPrice))
+    }
+
+    @Test
+    fun coachsPictureOpensFullScreen() {
+        val picture = server.rootUrl + "files/carl.jpg"
+        Trainers.coach(server, "Carl").call("POST", "User/UpdateUserProfile", mapOf("firstName" to "Carl", "lastName" to "Lee", "profilePicUrl" to picture))
+        start(1)
+        val detail = open(0)
+        settle { detail.findViewById<View>(R.id.imageView).takeIf { it.hasOnClickListeners() } }.performClick()
+        val full = AppDriver.next() as ProfileImageActivity
+        assertEquals(picture, full.intent.getStringExtra("image"))
+        full.findViewById<View>(R.id.imgCancel).performClick()
+        assertTrue(full.isFinishing)
     }
 
     @Test
