@@ -35,6 +35,10 @@ private fun snackbars(view: View): List<String> = when {
 }
 
 /** The dialog on screen once it shows [message]. */
+/** The last message [activity] showed in a snackbar; the time after it passes so the next one can show. */
+fun message(activity: Activity): String = later { snackbars(activity.window.decorView).lastOrNull() }
+    .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) }
+
 fun dialog(message: String): AlertDialog =
     later { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing && shadowOf(it).message == message } }
 

@@ -15,14 +15,7 @@ import com.app.sidekick.ui.home.chat.ChatActivity
 import com.app.sidekick.ui.home.chat.UserChatActivity
 import com.app.sidekick.ui.home.myactivity.notification.MessageActivity
 import com.app.sidekick.ui.home.play.playsport.pitchdetail.PitchDetailActivity
-import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import io.socket.client.IO
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -41,22 +34,15 @@ class ChatTest {
     val serverRule = ServerRule()
     private val server get() = serverRule.server
 
-    private fun http(path: String, body: Any?, token: String?): JsonObject {
-        val request = Request.Builder().url(server.baseUrl + path).header("Authorization", "Bearer $token")
-        if (body != null) request.post(Gson().toJson(body).toRequestBody("application/json".toMediaType()))
-        return OkHttpClient().newCall(request.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
-
     /** The other account: signed in over HTTP, with a socket.io client of its own. */
     private inner class Kim {
         init { AppDriver.register(server, "kim@example.com", first = "Kim", last = "Ray") }
         val account = server.accounts.byEmail("kim@example.com")!!
-        private val token = http("User/Login", mapOf("email" to "kim@example.com", "password" to "secret1"), null)
-            .getAsJsonObject("payload").getAsJsonObject("tokens")["token"].asString
+        private val user = PlayDriver.User(server, "kim@example.com", "Kim")
         private val heard = LinkedBlockingQueue<Any>()
         private val socket = IO.socket("http://chat.example:3030/").apply { on("mymessage") { heard.add(it[0]) }; connect() }
 
-        fun call(path: String, body: Any? = null) = http(path, body, token)
+        fun call(path: String, body: Any? = null) = user.call(if (body == null) "GET" else "POST", path, body)
 
         fun emit(event: String, vararg pairs: Pair<String, Any>) = socket.emit(event, JSONObject(mapOf(*pairs)))
 

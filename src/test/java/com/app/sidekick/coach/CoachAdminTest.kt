@@ -9,7 +9,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -18,6 +17,7 @@ import com.app.sidekick.AppDriver
 import com.app.sidekick.AppDriver.settle
 import com.app.sidekick.R
 import com.app.sidekick.ServerRule
+import com.app.sidekick.auth.message
 import com.app.sidekick.ui.home.HomeActivity
 import com.app.sidekick.ui.home.coach.CoachActivity
 import com.app.sidekick.ui.home.coach.CoachInfoActivity
@@ -114,17 +114,6 @@ class CoachAdminTest {
     }
 
     private fun started(): Intent = shadowOf(app).nextStartedActivity
-
-    /** The last snackbar text on [a]; the time after it passes so the next one can show. */
-    private fun message(a: Activity): String {
-        fun texts(v: View): List<TextView> = when {
-            v is TextView && v.id == com.google.android.material.R.id.snackbar_text -> listOf(v)
-            v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return settle { texts(a.window.decorView).lastOrNull()?.text?.toString() }
-            .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) }
-    }
 
     private fun pickDate(a: Activity, id: Int, day: Calendar) {
         tap(a, id)

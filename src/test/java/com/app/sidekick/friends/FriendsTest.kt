@@ -10,6 +10,7 @@ import com.app.sidekick.AppDriver.settle
 import com.app.sidekick.AppDriver.texts
 import com.app.sidekick.R
 import com.app.sidekick.ServerRule
+import com.app.sidekick.play.PlayDriver
 import com.app.sidekick.ui.home.HomeActivity
 import com.app.sidekick.ui.home.chat.UserChatActivity
 import com.app.sidekick.ui.home.friends.FriendFragment
@@ -18,13 +19,6 @@ import com.app.sidekick.ui.home.friends.friendprofile.FriendProfileActivity
 import com.app.sidekick.ui.home.friends.request.AllPendingRequestActivity
 import com.app.sidekick.ui.home.friends.request.AllRequestActivity
 import com.app.sidekick.ui.home.friends.team.TeamActivity
-import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -54,17 +48,8 @@ class FriendsTest {
 
     private fun id(name: String) = server.accounts.byEmail("$name@example.com")!!.userId
 
-    private fun post(path: String, token: String?, body: Any = emptyMap<String, Any>()): JsonObject {
-        val request = Request.Builder().url(server.baseUrl + path).post(Gson().toJson(body).toRequestBody("application/json".toMediaType()))
-        token?.let { request.header("Authorization", "Bearer $it") }
-        return OkHttpClient().newCall(request.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
-
     /** [name] signs in over HTTP and posts to [path]; returns the server's message. */
-    private fun postAs(name: String, path: String): String {
-        val login = post("User/Login", null, mapOf("email" to "$name@example.com", "password" to "secret1"))
-        return post(path, login.getAsJsonObject("payload").getAsJsonObject("tokens")["token"].asString)["message"].asString
-    }
+    private fun postAs(name: String, path: String): String = PlayDriver.User(server, "$name@example.com").call("POST", path)["message"].asString
 
     private fun befriend(a: String, b: String) {
         postAs(a, "User/AddFriend/${id(b)}")

@@ -15,6 +15,7 @@ import com.app.sidekick.AppDriver.settle
 import com.app.sidekick.AppDriver.texts
 import com.app.sidekick.R
 import com.app.sidekick.ServerRule
+import com.app.sidekick.play.PlayDriver
 import com.app.sidekick.ui.home.HomeActivity
 import com.app.sidekick.ui.home.friends.FriendFragment
 import com.app.sidekick.ui.home.friends.friendprofile.FriendProfileActivity
@@ -29,13 +30,6 @@ import com.app.sidekick.ui.home.play.PlayFragment
 import com.app.sidekick.ui.home.play.playsport.ParticipateActivity
 import com.app.sidekick.ui.home.train.TrainFragment
 import com.applandeo.materialcalendarview.CalendarView
-import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -68,15 +62,8 @@ class HomeTest {
     private fun account(name: String) = server.accounts.byEmail("$name@example.com")!!
 
     /** [name] signs in over HTTP and posts [body] to [path]; returns the server's reply. */
-    private fun postAs(name: String, path: String, body: Any = emptyMap<String, Any>()): JsonObject {
-        fun post(path: String, token: String?, body: Any): JsonObject {
-            val request = Request.Builder().url(server.baseUrl + path).post(Gson().toJson(body).toRequestBody("application/json".toMediaType()))
-            token?.let { request.header("Authorization", "Bearer $it") }
-            return OkHttpClient().newCall(request.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-        }
-        val login = post("User/Login", null, mapOf("email" to "$name@example.com", "password" to "secret1"))
-        return post(path, login.getAsJsonObject("payload").getAsJsonObject("tokens")["token"].asString, body)
-    }
+    private fun postAs(name: String, path: String, body: Any = emptyMap<String, Any>()) =
+        PlayDriver.User(server, "$name@example.com").call("POST", path, body)
 
     private fun day(days: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }
 

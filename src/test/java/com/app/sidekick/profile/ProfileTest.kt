@@ -7,7 +7,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Spinner
 import android.widget.TextView
@@ -18,6 +17,7 @@ import com.app.sidekick.AppDriver
 import com.app.sidekick.AppDriver.settle
 import com.app.sidekick.R
 import com.app.sidekick.ServerRule
+import com.app.sidekick.auth.message
 import com.app.sidekick.play.PlayDriver
 import com.app.sidekick.train.Trainers
 import com.app.sidekick.ui.home.CardWebViewActivity
@@ -89,17 +89,6 @@ class ProfileTest {
         return view<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** The last message the screen showed in its snackbar; the time after it passes so the next one can show. */
-    private fun message(activity: Activity = profile): String {
-        fun texts(v: View): List<TextView> = when {
-            v is TextView && v.id == com.google.android.material.R.id.snackbar_text -> listOf(v)
-            v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return settle { texts(activity.window.decorView).lastOrNull()?.text?.toString() }
-            .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) }
-    }
-
     private fun fetch(url: String) = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
 
     /** Sam books two sessions with a coach and organizes a game for tomorrow through the server's endpoints; the first session's day then passes. */
@@ -158,7 +147,7 @@ class ProfileTest {
         openMyInfo()
         view<TextView>(R.id.etFirstName).text = ""
         tap(R.id.tvSave)
-        assertEquals(profile.getString(R.string.enter_firstname), message())
+        assertEquals(profile.getString(R.string.enter_firstname), message(profile))
 
         view<TextView>(R.id.etFirstName).text = "Samuel"
         view<Spinner>(R.id.spArea).setSelection(5)
@@ -170,7 +159,7 @@ class ProfileTest {
         val picked = shadowOf(nationality)
         shadowOf(profile).receiveResult(shadowOf(profile).nextStartedActivityForResult.intent, picked.resultCode, picked.resultIntent)
         tap(R.id.tvSave)
-        assertEquals("Your profile has been updated", message())
+        assertEquals("Your profile has been updated", message(profile))
         settle { profile.getCurrentFrg() as? ViewProfileFragment }
         assertEquals("Samuel Lee", settle { text(R.id.tvUserName).takeIf { it.startsWith("Samuel") } })
         assertEquals("Dubai Marina, United Arab Emirates", text(R.id.tvLocation))
@@ -236,7 +225,7 @@ class ProfileTest {
         assertEquals("**** **** **** 1111", (rowView(R.id.rvPayment, 0).findViewById<TextView>(R.id.tvCardNumber)).text.toString())
         rowView(R.id.rvPayment, 0).findViewById<View>(R.id.imgDelete).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        assertEquals("Your card has been deleted", message())
+        assertEquals("Your card has been deleted", message(profile))
         settle { profile.getCurrentFrg() as? MyProfileFragment }
         open(R.id.linearPaymentMethod, PaymentFragment::class)
         loaded()
@@ -261,15 +250,15 @@ class ProfileTest {
         openProfile()
         open(R.id.linearContectUs, ContactUsFragment::class)
         tap(R.id.tvSendEmail)
-        assertEquals("Please enter subject", message())
+        assertEquals("Please enter subject", message(profile))
         view<TextView>(R.id.etDescription).text = "Courts"
         view<TextView>(R.id.etBody).text = "Please add more courts"
         tap(R.id.tvSendEmail)
-        assertEquals("Your email has been sent to the admin", message())
+        assertEquals("Your email has been sent to the admin", message(profile))
         view<TextView>(R.id.etDescription).text = "Coach"
         view<TextView>(R.id.etBody).text = "I want to coach tennis"
         tap(R.id.tvSendRequest)
-        assertEquals("Your request has been sent to the admin", message())
+        assertEquals("Your request has been sent to the admin", message(profile))
         assertEquals(listOf("email", "request"), server.profile.adminInbox.map { it.kind })
     }
 }
