@@ -63,6 +63,7 @@ class Chat(private val server: StubServer) {
     private fun between(me: Account, other: Account) =
         messages.filter { it.groupId == null && (it.sender == me && it.receiver == other || it.sender == other && it.receiver == me) }
 
+    /** Chat/GetConversation and Chat/SendMessage/{id} take a game's or class's id as its group, and a user's id as the one-to-one conversation with that user. */
     fun register(server: StubServer) {
         server.route("GET", "Chat/ConversionList") { call ->
             val me = server.accounts.user(call)
@@ -92,17 +93,20 @@ class Chat(private val server: StubServer) {
         }
         server.route("GET", "Chat/GetConversation/{bookingId}") { call ->
             val me = server.accounts.user(call)
-            val g = group(call.path["bookingId"]!!).also { it.members.add(me) }
-            val list = messages.filter { it.groupId == g.id }
+            val id = call.path["bookingId"]!!
+            val list = server.accounts.byUserId[id]?.let { between(me, it) }
+                ?: group(id).also { it.members.add(me) }.let { g -> messages.filter { it.groupId == g.id } }
             unreadOf(me).removeAll(list.toSet())
             server.ok(list.map { json(it) })
         }
         server.route("POST", "Chat/SendMessage/{BookingID}") { call ->
             val me = server.accounts.user(call)
-            val g = group(call.path["BookingID"]!!).also { it.members.add(me) }
+            val id = call.path["BookingID"]!!
             val text = call.json().str("message").trim()
             if (text.isEmpty()) return@route server.failed(400, "Please enter message")
-            post(Message(me, null, g.id, text), g.members)
+            val other = server.accounts.byUserId[id]
+            if (other != null) post(Message(me, other, null, text), listOf(other))
+            else group(id).also { it.members.add(me) }.let { g -> post(Message(me, null, g.id, text), g.members) }
             server.ok(null, "Message sent")
         }
     }

@@ -406,7 +406,7 @@ class Coaching(private val server: StubServer) {
             "startTime" to g.startTime, "endTime" to Dates.plus(g.startTime, g.duration),
             "participants" to participants(g, date).map { mapOf("participantId" to it.user.userId, "image" to it.user.imageUrl,
                 "firstName" to it.user.firstName, "lastName" to it.user.lastName) },
-            "shareLinkUrl" to server.shareLink("Group", g.id, "bookDate" to date), "notation" to notation(c)
+            "shareLinkUrl" to server.shareLink("Group", g.id, "bookDate" to Dates.iso(date, g.startTime)), "notation" to notation(c)
         )
     }
 
@@ -431,7 +431,8 @@ class Coaching(private val server: StubServer) {
         val notFree = wholeDays.map { mapOf("date" to Dates.iso(it), "startTime" to "", "endTime" to "") } +
             busy(c, date).filter { it != ("00:00" to "23:59") }.map { mapOf("date" to Dates.iso(date), "startTime" to it.first, "endTime" to it.second) }
         return offerRow(c, viewer, date) + mapOf(
-            "chatReceiverId" to c.account.id.toString(), "shareLinkUrl" to server.shareLink("Individual", o.classId),
+            "chatReceiverId" to c.account.id.toString(), "shareLinkUrl" to server.shareLink("Individual", o.classId,
+                "bookDate" to SimpleDateFormat("MM-dd-yy", Locale.ENGLISH).format(Dates.ymd.parse(date))),
             "coachNotAvailableSchedule" to notFree, "startTime" to hours?.let { Dates.shown(it.startTime) }.orEmpty(),
             "endTime" to hours?.let { Dates.shown(it.endTime) }.orEmpty(), "coachAge" to age(c).toString(),
             "coachDescrption" to c.description, "notation" to notation(c), "areaId" to c.areaId.toString()

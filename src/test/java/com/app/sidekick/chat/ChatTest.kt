@@ -11,13 +11,16 @@ import com.app.sidekick.AppDriver.texts
 import com.app.sidekick.R
 import com.app.sidekick.ServerRule
 import com.app.sidekick.play.PlayDriver
+import com.app.sidekick.train.Trainers
 import com.app.sidekick.ui.home.chat.ChatActivity
 import com.app.sidekick.ui.home.chat.UserChatActivity
+import com.app.sidekick.ui.home.myactivity.MyActivityDetailActivity
 import com.app.sidekick.ui.home.myactivity.notification.MessageActivity
 import com.app.sidekick.ui.home.play.playsport.pitchdetail.PitchDetailActivity
 import io.socket.client.IO
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -144,5 +147,23 @@ class ChatTest {
         kim.call("Chat/SendMessage/$id", mapOf("receiverId" to id, "message" to "Hurry"))
         kim.emit("sendMessagetogroup", "playSid" to id, "message" to "Hurry")
         idle { "Hurry" in texts(game.window.decorView) }
+    }
+
+    @Test
+    fun traineeWritesToTheCoachFromABookedSession() {
+        val sam = PlayDriver.User(server, "sam@example.com", "Sam")
+        val coach = Trainers.coach(server, "Kim")
+        coach.call("POST", "Booking/Individual/ChangeStatus/${Trainers.book(server, sam, coach)}/4", emptyMap<String, Any>())
+        val home = AppDriver.signIn(server)
+        Trainers.row(Trainers.rows(home.findViewById(R.id.rvActivites), 1), 0).findViewById<View>(R.id.btnViewMore).performClick()
+        val detail = AppDriver.next() as MyActivityDetailActivity
+        settle { detail.findViewById<TextView>(R.id.tvCoachConfirm).text.ifEmpty { null } }
+        detail.findViewById<View>(R.id.imgMessage).performClick()
+        val chat = (AppDriver.next() as ChatActivity).window.decorView
+        send(chat, "Can we start at nine?")
+        idle { "Can we start at nine?" in texts(chat) }
+        val inbox = coach.call("GET", "Chat/ConversionList").getAsJsonArray("payload").single().asJsonObject
+        assertEquals(listOf(sam.userId, "Can we start at nine?"), listOf(inbox["senderId"].asString, inbox["message"].asString))
+        assertTrue(coach.call("GET", "Chat/MessageList/${sam.userId}").toString().contains("Can we start at nine?"))
     }
 }

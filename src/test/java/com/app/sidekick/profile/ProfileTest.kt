@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.SeekBar
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
@@ -36,6 +37,8 @@ import com.app.sidekick.ui.home.myactivity.viewprofile.ViewProfileFragment
 import com.app.sidekick.utils.cancellationPolicy
 import com.app.sidekick.utils.faqLink
 import com.app.sidekick.utils.privacyLink
+import com.app.sidekick.utils.specialtyRes
+import com.app.sidekick.utils.sportRes
 import com.app.sidekick.utils.termsConditionLink
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -67,6 +70,7 @@ class ProfileTest {
         settle { home.findViewById<View>(R.id.imgProfile) }.performClick()
         profile = AppDriver.next() as MyProfileActivity
         settle { text(R.id.tvUserName).takeIf { it.isNotBlank() } }
+        settle { sportRes?.let { specialtyRes } }
     }
 
     private fun <T : View> view(id: Int): T = settle { profile.findViewById<T>(id) }
@@ -165,6 +169,36 @@ class ProfileTest {
         assertEquals("Dubai Marina, United Arab Emirates", text(R.id.tvLocation))
         open(R.id.imgEdit, MyInfoFragment::class)
         assertEquals("Emirati", settle { text(R.id.etCity).takeIf { it.isNotEmpty() } })
+    }
+
+    /** Taps the row at [position] of the dialog's list [list] and returns its view. */
+    private fun pick(dialog: android.app.Dialog, list: Int, position: Int): View {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        dialog.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return dialog.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun pickedBadgesAreSavedAndShowOnTheProfile() {
+        openMyInfo()
+        tap(R.id.tvEditBadge)
+        val sports = settle { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        pick(sports, R.id.rvPlayBadges, 1).findViewById<SeekBar>(R.id.seekbarLevel).progress = 2
+        sports.findViewById<View>(R.id.btnContinue).performClick()
+        val specialties = settle { ShadowDialog.getLatestDialog()?.takeIf { it !== sports && it.isShowing } }
+        pick(specialties, R.id.rvBadges, 1)
+        specialties.findViewById<View>(R.id.btnContinue).performClick()
+        tap(R.id.tvSave)
+        assertEquals("Your profile has been updated", message(profile))
+
+        val stored = server.accounts.byEmail("sam@example.com")!!.profile
+        val sport = stored.getAsJsonArray("playBadges").single().asJsonObject
+        assertEquals(3, sport["level"].asInt)
+        assertEquals("spec-2", stored.getAsJsonArray("trainBadges").single().asJsonObject["specialtyId"].asString)
+        settle { profile.getCurrentFrg() as? ViewProfileFragment }
+        assertEquals(1, settle { rows(R.id.rvPlayBadge).takeIf { it > 0 } })
+        assertEquals(1, rows(R.id.rvTrainBadge))
     }
 
     @Test

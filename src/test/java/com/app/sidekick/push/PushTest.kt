@@ -41,4 +41,15 @@ class PushTest {
         val intent = shadowOf(notification.contentIntent).savedIntent
         assertEquals(CoachNotificationActivity::class.java.name, intent.component!!.className)
     }
+
+    @Test
+    fun eachNotificationOpensItsOwnBooking() {
+        val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
+        listOf("41", "42").forEach {
+            service.onMessageReceived(RemoteMessage(RemoteMessage.Notification("Booking", "Your session $it"), mapOf("notificationtype" to "13", "bookingIdInt" to it)))
+        }
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        val opened = shadowOf(manager).allNotifications.map { shadowOf(it.contentIntent).savedIntent.getIntExtra("ID", 0) }
+        assertEquals(setOf(41, 42), opened.toSet())
+    }
 }

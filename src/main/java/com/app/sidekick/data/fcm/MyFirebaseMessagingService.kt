@@ -62,6 +62,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             setupNotificationChannels()
         }
 
+        val randomNo: Int = Random().nextInt(50000)
         if (remoteMessage.notification != null) {
             val title = remoteMessage.notification?.title
             val messageBody = remoteMessage.notification?.body
@@ -69,7 +70,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             val notificationIntent: Intent = getAction(data)
             val pendingIntent = PendingIntent.getActivity(
                 applicationContext,
-                0,
+                randomNo,
                 notificationIntent,
                 PendingIntent.FLAG_ONE_SHOT
             )
@@ -83,7 +84,6 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         }
 
-        val randomNo: Int = Random().nextInt(50000)
         // Data-only messages never build a notification
         if (::notificationBuilder.isInitialized) {
             notificationManager.notify(randomNo, notificationBuilder.build())

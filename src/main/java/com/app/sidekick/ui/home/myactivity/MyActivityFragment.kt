@@ -54,6 +54,9 @@ import com.app.sidekick.utils.deepLinkId
 import com.app.sidekick.utils.deepLinkPlayTab
 import com.app.sidekick.utils.deepLinkSportId
 import com.app.sidekick.utils.deepLinkType
+import com.app.sidekick.utils.facilityDate
+import com.app.sidekick.utils.format_MM_dd_yyyy_2
+import com.app.sidekick.utils.getCurrentDate
 import com.app.sidekick.utils.loadImage
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.emptyParameterDefinition
@@ -294,8 +297,10 @@ class MyActivityFragment : BaseFragment(), View.OnClickListener {
             DeepLinkType.User -> Intent(requireContext(), FriendProfileActivity::class.java)
                 .putExtra("FLAG", Flag.NotFriendYet).putExtra("userId", id)
             DeepLinkType.Coach -> Intent(requireContext(), CoachViewProfileActivity::class.java).putExtra("ID", id)
-            DeepLinkType.PlayFacility -> Intent(requireContext(), BookTeamActivity::class.java)
-                .putExtra("Sport_Id", deepLinkSportId).putExtra("Facility_Id", id)
+            DeepLinkType.PlayFacility -> {
+                facilityDate = getCurrentDate(format_MM_dd_yyyy_2)
+                Intent(requireContext(), BookTeamActivity::class.java).putExtra("Sport_Id", deepLinkSportId).putExtra("Facility_Id", id)
+            }
             DeepLinkType.PlayDetail -> {
                 deepLinkPlayTab = deepLinkSportId != null && deepLinkDate != null
                 Intent(requireContext(), PlayWithOtherActivity::class.java)

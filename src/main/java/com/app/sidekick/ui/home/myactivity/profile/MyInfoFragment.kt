@@ -180,7 +180,7 @@ class MyInfoFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun setSportData(sportRes: SportRes?) {
-        playList = (sportRes?.payload ?: mutableListOf()) as MutableList<SportRes.Sport>
+        playList = sportRes?.payload as MutableList<SportRes.Sport>
 
         val list: List<SportRes.Sport> = mutableListOf<SportRes.Sport>().apply {
 
@@ -200,7 +200,7 @@ class MyInfoFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun setSpecialityData(specialtyRes: SpecialtyRes?) {
-        trainList = (specialtyRes?.payload ?: mutableListOf()) as MutableList<SpecialtyRes.Payload>
+        trainList = specialtyRes?.payload as MutableList<SpecialtyRes.Payload>
         val list: List<SpecialtyRes.Payload> = mutableListOf<SpecialtyRes.Payload>().apply {
             for (sport in trainList) {
                 for (badge in trainBadges) {

@@ -24,8 +24,11 @@ import com.app.sidekick.ui.home.myactivity.changepassword.ChangePasswordActivity
 import com.app.sidekick.ui.home.myactivity.notification.MyNotificationFragment
 import com.app.sidekick.ui.home.myactivity.payment.PaymentFragment
 import com.app.sidekick.ui.home.myactivity.viewprofile.ViewProfileFragment
+import com.app.sidekick.ui.viewmodel.BecomeCoachViewModel
+import com.app.sidekick.ui.viewmodel.BookTeamViewModel
 import com.app.sidekick.ui.viewmodel.LoginViewModel
 import com.app.sidekick.ui.viewmodel.MyInfoViewModel
+import com.app.sidekick.utils.FilterType
 import com.app.sidekick.utils.INTENT_Is_CancelPolicy
 import com.app.sidekick.utils.INTENT_Link
 import com.app.sidekick.utils.INTENT_Title
@@ -36,7 +39,10 @@ import com.app.sidekick.utils.getUserRes
 import com.app.sidekick.utils.loadImage
 import com.app.sidekick.utils.privacyLink
 import com.app.sidekick.utils.shareLink
+import com.app.sidekick.utils.specialtyRes
+import com.app.sidekick.utils.sportRes
 import com.app.sidekick.utils.termsConditionLink
+import org.koin.android.ext.android.inject
 import org.koin.core.parameter.emptyParameterDefinition
 
 class MyProfileFragment : BaseFragment(), View.OnClickListener {
@@ -44,6 +50,8 @@ class MyProfileFragment : BaseFragment(), View.OnClickListener {
     private lateinit var binding: FragmentMyProfileBinding
     val viewModel: MyInfoViewModel by lazy(MyProfileFragmentSpecialInlinedInjectDefaultClosure(this, "", null, emptyParameterDefinition()))
     val loginViewModel: LoginViewModel by lazy(MyProfileFragmentSpecialInlinedInjectDefaultClosure2(this, "", null, emptyParameterDefinition()))
+    private val bookTeamViewModel: BookTeamViewModel by inject()
+    private val becomeCoachViewModel: BecomeCoachViewModel by inject()
     lateinit var badgePlayAdapter: BadgePlayAdapter
     lateinit var badgeTrainAdapter: BadgeTrainAdapter
 
@@ -102,6 +110,12 @@ class MyProfileFragment : BaseFragment(), View.OnClickListener {
             base?.showToastMsg(it.message.toString())
             openLogin()
         }
+
+        // the badge pick lists of MyInfoFragment
+        bookTeamViewModel.sportListLiveData.observe(viewLifecycleOwner) { sportRes = it }
+        becomeCoachViewModel.specialityLiveData.observe(viewLifecycleOwner) { specialtyRes = it }
+        bookTeamViewModel.getSportList(FilterType.Sport.value)
+        becomeCoachViewModel.getSpeciality()
     }
 
     private fun setDataOnUI(userRes: GetUserRes?) {
