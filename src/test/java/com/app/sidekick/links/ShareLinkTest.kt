@@ -48,11 +48,7 @@ class ShareLinkTest {
     fun userLinkOpensThatProfile() {
         val server = serverRule.server
         AppDriver.register(server, "ana@example.com", first = "Ana", last = "Diaz")
-        AppDriver.signIn(server).finish()
-        val link = server.shareLink("User", server.accounts.byEmail("ana@example.com")!!.userId)
-        val home = AppDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        home.finish()
-        val profile = AppDriver.settle { AppDriver.next() as FriendProfileActivity? }
+        val profile = follow(server.shareLink("User", server.accounts.byEmail("ana@example.com")!!.userId)) as FriendProfileActivity
         assertTrue(AppDriver.settle { AppDriver.texts(profile.window.decorView).takeIf { t -> t.any { "Ana" in it } } }.isNotEmpty())
     }
 
@@ -74,9 +70,7 @@ class ShareLinkTest {
     fun groupClassLinkOpensTheSharedSession() {
         val server = serverRule.server
         val coach = Trainers.coach(server, "Kim")
-        coach.call("POST", "Class/Group", mapOf("title" to "Sunrise yoga", "startDate" to Trainers.day(Trainers.tomorrow), "fromTime" to "10:00 AM",
-            "price" to 50, "participant" to 5, "levelId" to "level-1", "areaId" to 1, "Location" to "Marina Park", "isRepeatEveryWeek" to true,
-            "occurrence" to 2, "frequency" to 1))
+        Trainers.groupClass(coach, "Sunrise yoga", weeks = 2)
         val week = Trainers.tomorrow.apply { add(Calendar.DAY_OF_MONTH, 7) }
         val link = PlayDriver.User(server, "ana@example.com", "Ana").call("GET",
             "Class/Group/UserView/${server.coaching.groups.keys.single()}/BookDate/${Trainers.day(week)}").getAsJsonObject("payload")["shareLinkUrl"].asString

@@ -3,7 +3,6 @@ package com.app.sidekick.play
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.CalendarView
@@ -11,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.app.sidekick.AppDriver
 import com.app.sidekick.AppDriver.settle
+import com.app.sidekick.train.Trainers
 import com.app.sidekick.R
 import com.app.sidekick.ui.home.HomeActivity
 import com.google.android.gms.dynamic.ObjectWrapper
@@ -34,7 +34,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sidekick.server.StubServer
 import java.lang.reflect.Proxy
-import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -60,12 +59,7 @@ object PlayDriver {
     fun awaitRows(activity: Activity, list: Int, count: Int) = settle { rows(activity, list).takeIf { it == count } }
 
     /** Row [position] of [list], brought on screen. */
-    fun row(activity: Activity, list: Int, position: Int): View {
-        val rv = activity.findViewById<RecyclerView>(list)
-        rv.scrollToPosition(position)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        return settle { rv.findViewHolderForAdapterPosition(position)?.itemView }
-    }
+    fun row(activity: Activity, list: Int, position: Int): View = Trainers.row(activity.findViewById(list), position)
 
     /** What the system does to the screen the user leaves for a new one. */
     fun pause(activity: Activity) = InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity)

@@ -88,10 +88,7 @@ class ProfileTest {
 
     private fun back() = profile.supportFragmentManager.popBackStackImmediate()
 
-    private fun rowView(list: Int, position: Int): View {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        return view<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    private fun rowView(list: Int, position: Int): View = Trainers.row(view(list), position)
 
     private fun fetch(url: String) = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
 
@@ -171,23 +168,16 @@ class ProfileTest {
         assertEquals("Emirati", settle { text(R.id.etCity).takeIf { it.isNotEmpty() } })
     }
 
-    /** Taps the row at [position] of the dialog's list [list] and returns its view. */
-    private fun pick(dialog: android.app.Dialog, list: Int, position: Int): View {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        dialog.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        return dialog.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     @Test
     fun pickedBadgesAreSavedAndShowOnTheProfile() {
         openMyInfo()
         tap(R.id.tvEditBadge)
         val sports = settle { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        pick(sports, R.id.rvPlayBadges, 1).findViewById<SeekBar>(R.id.seekbarLevel).progress = 2
+        Trainers.row(sports.findViewById(R.id.rvPlayBadges), 1).performClick()
+        Trainers.row(sports.findViewById(R.id.rvPlayBadges), 1).findViewById<SeekBar>(R.id.seekbarLevel).progress = 2
         sports.findViewById<View>(R.id.btnContinue).performClick()
         val specialties = settle { ShadowDialog.getLatestDialog()?.takeIf { it !== sports && it.isShowing } }
-        pick(specialties, R.id.rvBadges, 1)
+        Trainers.row(specialties.findViewById(R.id.rvBadges), 1).performClick()
         specialties.findViewById<View>(R.id.btnContinue).performClick()
         tap(R.id.tvSave)
         assertEquals("Your profile has been updated", message(profile))

@@ -37,10 +37,11 @@ object Trainers {
         return user
     }
 
-    /** [coach] creates a group class tomorrow at 10 AM. */
-    fun groupClass(coach: PlayDriver.User, title: String, places: Int = 5) = coach.call("POST", "Class/Group", mapOf("title" to title,
+    /** [coach] creates a group class tomorrow at 10 AM, held on as many [weeks] in a row. */
+    fun groupClass(coach: PlayDriver.User, title: String, places: Int = 5, weeks: Int = 1) = coach.call("POST", "Class/Group", mapOf("title" to title,
         "startDate" to day(tomorrow), "fromTime" to "10:00 AM", "price" to 50, "participant" to places, "levelId" to "level-1",
-        "areaId" to 1, "Location" to "Marina Park", "Latitude" to 25.08, "Longitude" to 55.14, "months" to 1))
+        "areaId" to 1, "Location" to "Marina Park", "Latitude" to 25.08, "Longitude" to 55.14, "months" to 1,
+        "isRepeatEveryWeek" to (weeks > 1), "occurrence" to weeks, "frequency" to 1))
 
     /** [user] books [coach]'s individual coaching tomorrow at [time] and pays it; returns the booking id. */
     fun book(server: StubServer, user: PlayDriver.User, coach: PlayDriver.User, time: String = "10:00"): String {
