@@ -53,7 +53,7 @@ object PlayDriver {
 
     fun openPlay(server: StubServer, option: Int): Activity = open(playTab(server), option)
 
-    fun rows(activity: Activity, list: Int) = activity.findViewById<RecyclerView>(list).adapter?.itemCount ?: 0
+    fun rows(activity: Activity, list: Int) = activity.findViewById<RecyclerView?>(list)?.adapter?.itemCount ?: 0
 
     /** Waits until [list] on [activity] holds [count] rows. */
     fun awaitRows(activity: Activity, list: Int, count: Int) = settle { rows(activity, list).takeIf { it == count } }
