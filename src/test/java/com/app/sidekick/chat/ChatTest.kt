@@ -139,6 +139,7 @@ class ChatTest {
         PlayDriver.awaitRows(games, R.id.rvBookTeam, 1)
         PlayDriver.row(games, R.id.rvBookTeam, 0).performClick()
         val game = AppDriver.next() as PitchDetailActivity
+        idle { "Sunday football" in texts(game.window.decorView) }
         game.findViewById<View>(R.id.tvChat).performClick()
         idle { "Who brings the ball?" in texts(game.window.decorView) }
         send(game.window.decorView, "On my way")

@@ -97,7 +97,7 @@ class FriendsTest {
         rows(home, R.id.rvFriendList, "Bob Stone")
         row(home, R.id.rvFriendList, 0).performClick()
         val profile = AppDriver.next() as FriendProfileActivity
-        wait { profile.findViewById<View>(R.id.tvAddFriend).isShown }
+        shows(profile, "Bob Stone")
         click(profile, R.id.tvAddFriend)
         shows(profile, "Friend request sent")
         wait { profile.findViewById<View>(R.id.tvPendingRequest).isShown }
@@ -107,6 +107,7 @@ class FriendsTest {
         rows(home, R.id.rvInvitationsSent, "Bob Stone")
         row(home, R.id.rvInvitationsSent, 0).performClick()
         val sent = AppDriver.next() as FriendProfileActivity
+        shows(sent, "Bob Stone")
         click(sent, R.id.tvPendingRequest)
         confirm()
         shows(sent, "Friend request cancelled")
