@@ -24,14 +24,18 @@ import sidekick.server.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** Runs the app as a user does: from the launcher, following each screen it opens. */
 object AppDriver {
+    /** The screens this test has opened. */
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
     /** Starts the launcher (SplashActivity) and returns the screen it opens after its delay. */
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): Activity {
         issuePushToken("fcm-" + System.nanoTime())
-        Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
+        screens += Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
         return settle { next() }
     }
@@ -64,7 +68,17 @@ object AppDriver {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
+    }
+
+    /**
+     * Closes the screens this test opened, as the system does when the app's task ends, so that a late answer to one
+     * of their calls (failing once the server has stopped) shows nothing in the next test: its message would take the
+     * place of that test's in the material library's SnackbarManager.
+     */
+    fun closeScreens() {
+        screens.forEach { it.pause().stop().destroy() }
+        screens.clear()
     }
 
     /** Lets the main thread and the network calls run until [result] gives a value (10 s at most). */

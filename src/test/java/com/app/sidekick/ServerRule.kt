@@ -17,6 +17,7 @@ class ServerRule : ExternalResource() {
     }
 
     override fun after() {
+        AppDriver.closeScreens()
         server.stop()
         System.clearProperty("sidekick.baseUrl")
     }

@@ -23,9 +23,18 @@ fun <T> later(result: () -> T?): T = AppDriver.settle {
     result()
 }
 
-/** Waits until [activity] shows [text] in a snackbar (the app's showMsg / showErrorMsg). */
+/** Waits until [activity] shows [text] in a snackbar (the app's showMsg / showErrorMsg), then lets it run out. */
 fun assertShows(activity: Activity, text: String) {
     later { text.takeIf { snackbars(activity.window.decorView).contains(it) } }
+    runOut(activity, text)
+}
+
+/**
+ * Lets the snackbar showing [text] on [activity], if one does, run out, so that the next message shows at once: the
+ * material library queues a message made while another shows and holds it only weakly, so a garbage collection would lose it.
+ */
+fun runOut(activity: Activity, text: String) {
+    if (text in snackbars(activity.window.decorView)) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
 }
 
 private fun snackbars(view: View): List<String> = when {
@@ -34,11 +43,10 @@ private fun snackbars(view: View): List<String> = when {
     else -> emptyList()
 }
 
-/** The dialog on screen once it shows [message]. */
-/** The last message [activity] showed in a snackbar; the time after it passes so the next one can show. */
-fun message(activity: Activity): String = later { snackbars(activity.window.decorView).lastOrNull() }
-    .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) }
+/** The last message [activity] showed in a snackbar, once it has run out. */
+fun message(activity: Activity): String = later { snackbars(activity.window.decorView).lastOrNull() }.also { runOut(activity, it) }
 
+/** The dialog on screen once it shows [message]. */
 fun dialog(message: String): AlertDialog =
     later { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing && shadowOf(it).message == message } }
 

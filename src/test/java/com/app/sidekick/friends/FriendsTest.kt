@@ -10,6 +10,7 @@ import com.app.sidekick.AppDriver.settle
 import com.app.sidekick.AppDriver.texts
 import com.app.sidekick.R
 import com.app.sidekick.ServerRule
+import com.app.sidekick.auth.runOut
 import com.app.sidekick.play.PlayDriver
 import com.app.sidekick.ui.home.HomeActivity
 import com.app.sidekick.ui.home.chat.UserChatActivity
@@ -74,7 +75,7 @@ class FriendsTest {
     private fun list(a: Activity, id: Int) = a.findViewById<RecyclerView>(id)
     private fun row(a: Activity, id: Int, i: Int) = list(a, id).getChildAt(i)
     private fun rows(a: Activity, id: Int, vararg expected: String) = wait { texts(list(a, id)) == expected.toList() }
-    private fun shows(a: Activity, text: String) = wait { text in texts(a.window.decorView) }
+    private fun shows(a: Activity, text: String) = wait { text in texts(a.window.decorView) }.also { runOut(a, text) }
     private fun confirm() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvAcceptReject).performClick()
 
     private fun menu(profile: Activity, item: Int) {
@@ -107,7 +108,7 @@ class FriendsTest {
         rows(home, R.id.rvInvitationsSent, "Bob Stone")
         row(home, R.id.rvInvitationsSent, 0).performClick()
         val sent = AppDriver.next() as FriendProfileActivity
-        shows(sent, "Bob Stone")
+        shows(sent, "0 mutual friends")
         click(sent, R.id.tvPendingRequest)
         confirm()
         shows(sent, "Friend request cancelled")

@@ -15,6 +15,7 @@ import com.app.sidekick.AppDriver.settle
 import com.app.sidekick.AppDriver.texts
 import com.app.sidekick.R
 import com.app.sidekick.ServerRule
+import com.app.sidekick.auth.runOut
 import com.app.sidekick.play.PlayDriver
 import com.app.sidekick.ui.home.HomeActivity
 import com.app.sidekick.ui.home.friends.FriendFragment
@@ -87,7 +88,7 @@ class HomeTest {
     private fun lit(id: Int) = home.findViewById<TextView>(id).currentTextColor == ContextCompat.getColor(home, R.color.yellow)
     private fun click(a: Activity, id: Int) = a.findViewById<View>(id).performClick()
     private fun click(d: Dialog, id: Int) = d.findViewById<View>(id).performClick()
-    private fun shows(a: Activity, text: String) = wait { text in texts(a.window.decorView) }
+    private fun shows(a: Activity, text: String) = wait { text in texts(a.window.decorView) }.also { runOut(a, text) }
     private fun rows(list: RecyclerView, count: Int) = wait { list.adapter?.itemCount == count && list.childCount == count }
     private fun dialog() = ShadowDialog.getLatestDialog()
 
