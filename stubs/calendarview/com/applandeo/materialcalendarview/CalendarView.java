@@ -53,7 +53,9 @@ public class CalendarView extends LinearLayout {
         title.setGravity(Gravity.CENTER);
         title.setTypeface(Typeface.DEFAULT_BOLD);
         header.addView(previousButton);
+        header.addView(word("Previous", -1));
         header.addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        header.addView(word("Next", 1));
         header.addView(forwardButton);
         addView(header);
         LinearLayout weekDays = new LinearLayout(context);
@@ -69,6 +71,14 @@ public class CalendarView extends LinearLayout {
         addView(weeks);
         month.set(Calendar.DAY_OF_MONTH, 1);
         render();
+    }
+
+    /** The word beside a month button, which an app's image alone may not tell. */
+    private TextView word(String text, int months) {
+        TextView word = new TextView(getContext());
+        word.setText(text);
+        word.setOnClickListener(v -> showMonth(months));
+        return word;
     }
 
     public void setPreviousButtonImage(Drawable drawable) {

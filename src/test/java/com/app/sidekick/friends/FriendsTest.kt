@@ -213,7 +213,7 @@ class FriendsTest {
         type(friends, R.id.etFindContact, "bob")
         rows(friends, R.id.rvFriendList, "Bob Stone")
         click(friends, R.id.imgBlock)
-        rows(friends, R.id.rvBlocked, "Carl King")
+        rows(friends, R.id.rvBlocked, "Carl King", "Unblock")
         row(friends, R.id.rvBlocked, 0).findViewById<View>(R.id.imgBlock).performClick()
         shows(friends, "User unblocked")
         wait { list(friends, R.id.rvBlocked).adapter!!.itemCount == 0 }
