@@ -74,7 +74,7 @@ object Trainers {
     /** Taps [day] on the calendar [view] (the next month's page first when it is there). */
     fun pick(view: CalendarView, day: Calendar) {
         val header = view.getChildAt(0) as ViewGroup
-        if ((header.getChildAt(2) as TextView).text != day(day, "MMMM yyyy")) header.getChildAt(3).performClick()
+        if ((header.getChildAt(2) as TextView).text != day(day, "MMMM yyyy")) header.getChildAt(4).performClick()
         val weeks = view.getChildAt(2) as ViewGroup
         (0 until weeks.childCount).flatMap { w -> (weeks.getChildAt(w) as ViewGroup).let { wk -> (0 until wk.childCount).map { wk.getChildAt(it) as TextView } } }
             .first { it.text == day.get(Calendar.DAY_OF_MONTH).toString() }.performClick()
