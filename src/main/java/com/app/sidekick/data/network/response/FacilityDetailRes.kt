@@ -36,9 +36,9 @@ data class FacilityDetailRes(
         @SerializedName("isHalfHourAllowed")
         val isHalfHourAllowed: Boolean,
         @SerializedName("latitude")
-        val latitude: Int,
+        val latitude: Double,
         @SerializedName("longitude")
-        val longitude: Int,
+        val longitude: Double,
         @SerializedName("mobileNumber")
         val mobileNumber: String,
         @SerializedName("name")
