@@ -19,5 +19,7 @@ data class SportRes(
         val sportId: String,
         var isSelected: Boolean = false,
         var level : Int = 1
-    )
+    ) {
+        private constructor() : this("", false, "", "", "")
+    }
 }
