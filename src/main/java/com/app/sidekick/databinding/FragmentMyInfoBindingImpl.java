@@ -198,7 +198,7 @@ public class FragmentMyInfoBindingImpl extends FragmentMyInfoBinding {
                         + (tvUserName.getResources().getString(R.string.space));
                 }
 
-            if (profileFirstNameSpace != null) {
+            if (profileFirstNameSpace != null && profileLastName != null) {
                 // read (profile.firstName + space) + profile.lastName
                 profileFirstNameSpace = profileFirstNameSpace.concat(profileLastName);
             }
