@@ -204,7 +204,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
                     val req = RegisterReq(
                         binding.chkTempCondition.isChecked,
                         2,
-                        binding.etEmail.text.toString(),
+                        binding.etEmail.text.toString().trim(),
                         binding.etFirstName.text.toString(),
                         gender,
                         binding.etLastName.text.toString(),
