@@ -48,6 +48,8 @@ class AbsentParentAdapter(
                 editAbsentSlot
             )
             holder.bind.rvAbsentOnce.adapter = adapter
+        } else {
+            holder.bind.rvAbsentOnce.adapter = null
         }
         if (!item.punctual.isNullOrEmpty()) {
             val adapter = AbsentAdapter(
@@ -58,6 +60,8 @@ class AbsentParentAdapter(
                 editAbsentSlot
             )
             holder.bind.rvAbsentPanchual.adapter = adapter
+        } else {
+            holder.bind.rvAbsentPanchual.adapter = null
         }
     }
 
