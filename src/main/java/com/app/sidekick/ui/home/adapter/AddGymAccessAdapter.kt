@@ -32,6 +32,8 @@ class AddGymAccessAdapter(var list: List<GymRes.Payload>) :
         holder.bind.tvTitle.text = model.gymName
         if (!model.icon.isNullOrEmpty())
             holder.bind.img.loadImage(model.icon)
+        else
+            holder.bind.img.setImageDrawable(null)
 
         if (model.isSelected)
             holder.bind.imgCheck.visibility = View.VISIBLE
