@@ -29,6 +29,7 @@ class AllFriendAdapter(var list: List<InviateFriendListRes.Payload.PlayRequest>)
         holder.bind.tvTitle.text = list[position].userName
         if (!list[position].userImage.isNullOrEmpty())
             holder.bind.imgUser.loadImage(list[position].userImage)
+        else holder.bind.imgUser.setImageDrawable(null)
         if (!list[position].isSelected)
             holder.bind.imgAdd.setImageResource(R.drawable.pitch_public_plus_green)
         else holder.bind.imgAdd.setImageResource(R.drawable.language_checked)
