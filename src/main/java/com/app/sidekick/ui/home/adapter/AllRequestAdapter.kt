@@ -37,6 +37,8 @@ class AllRequestAdapter(var list: MutableList<PlayerRequestRes.Payload>) :
 
         if (item.userImage.isNullOrEmpty().not()) {
             holder.bind.imgUser.loadImage(item.userImage)
+        } else {
+            holder.bind.imgUser.setImageDrawable(null)
         }
 
         holder.bind.tvTitle.text = item.userName
