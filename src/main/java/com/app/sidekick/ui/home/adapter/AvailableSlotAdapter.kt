@@ -145,9 +145,9 @@ class AvailableSlotAdapter(var list: MutableList<SportVenueRes.Payload.FacilityP
 
             var totalPrice = 0.0
             var startPos = startPos
-            if (startPos < endPos) {
+            if (startPos <= endPos) {
 
-                while (startPos < endPos) {
+                while (startPos <= endPos) {
                     totalPrice += list[startPos].customPrice
                     startPos++
                 }
