@@ -52,6 +52,8 @@ class BookingTrainAdapter(
             tvPrice1.text = data.totalPrice.toInt().toString()+" "+context.getString(R.string.aed)
             if (data.sportImageUrl!= null && data.sportImageUrl.isNotEmpty()){
                 imgUser.loadImage(data.sportImageUrl)
+            } else {
+                imgUser.setImageDrawable(null)
             }
 
             // Open the screen that matches the user's participation state for this booking
