@@ -53,6 +53,8 @@ class BookingTrainHistoryAdapter(
             tvPrice1.text = item.totalPrice.toInt().toString()+" "+context.getString(R.string.aed)
             if (item.sportImageUrl!= null && item.sportImageUrl.isNotEmpty()){
                 imgUser.loadImage(item.sportImageUrl)
+            } else {
+                imgUser.setImageDrawable(null)
             }
 
             // Open the screen that matches the user's participation state for this booking
