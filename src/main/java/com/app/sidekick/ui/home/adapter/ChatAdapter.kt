@@ -66,6 +66,8 @@ class ChatAdapter(
             holder.bind.tvTime.visibility = View.VISIBLE
             if (chatMessage.userImage.isNullOrEmpty().not()) {
                 holder.bind.imgUser.loadImage(chatMessage.userImage)
+            } else {
+                holder.bind.imgUser.setImageDrawable(null)
             }
             holder.bind.tvTitle.text = chatMessage.message
             holder.bind.tvUserName.text = chatMessage.userName
