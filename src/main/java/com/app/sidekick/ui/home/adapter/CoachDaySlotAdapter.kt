@@ -47,6 +47,7 @@ class CoachDaySlotAdapter(
             }
         }else{
             holder.bind.viewSlot1.setBackgroundResource(R.color.yellowLite)
+            holder.bind.root.setOnClickListener(null)
             holder.bind.liner2.visibility = View.GONE
             holder.bind.liner3.visibility = View.VISIBLE
         }
