@@ -34,6 +34,7 @@ class CoachWeekSlotAdapter(var list: List<AvailableSlotModel>) :
         if (model.isSlotAvailable) {
             holder.bind.viewSlot1.setBackgroundResource(R.color.white)
             holder.bind.liner1.visibility = View.VISIBLE
+            holder.bind.liner2.visibility = View.GONE
             holder.bind.liner3.visibility = View.GONE
             holder.bind.liner5.visibility = View.VISIBLE
             holder.bind.root.setOnClickListener {
@@ -50,6 +51,7 @@ class CoachWeekSlotAdapter(var list: List<AvailableSlotModel>) :
             holder.bind.liner1.visibility = View.GONE
             holder.bind.liner2.visibility = View.VISIBLE
             holder.bind.liner5.visibility = View.GONE
+            holder.bind.root.setOnClickListener(null)
         }
     }
 
