@@ -36,6 +36,8 @@ class FriendAllPendingRequestAdapter(var list: List<FriendRequestRes.Payload>) :
         list[position].imageUrl.let {
             if (!it.isNullOrEmpty()) {
                 holder.bind.imgUser.loadImage(it)
+            } else {
+                holder.bind.imgUser.setImageDrawable(null)
             }
         }
         holder.bind.root.setOnClickListener {
