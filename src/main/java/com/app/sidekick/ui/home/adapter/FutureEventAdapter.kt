@@ -35,6 +35,8 @@ class FutureEventAdapter(var list: MutableList<Booking>) :
 
         if (!itemData.image.isNullOrEmpty()) {
             holder.bind.imgUser.loadImage(itemData.image)
+        } else {
+            holder.bind.imgUser.setImageDrawable(null)
         }
 
     }
