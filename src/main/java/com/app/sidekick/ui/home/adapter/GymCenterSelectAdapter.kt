@@ -30,6 +30,8 @@ class GymCenterSelectAdapter(var list: MutableList<TrainFilterRes.Payload.GymFil
         val gymAccess = list[position]
         if (!gymAccess.icon.isNullOrEmpty()) {
             holder.bind.imgGymCenter.loadImage(gymAccess.icon)
+        } else {
+            holder.bind.imgGymCenter.setImageDrawable(null)
         }
     }
 
