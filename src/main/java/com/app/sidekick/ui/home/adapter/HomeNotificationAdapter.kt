@@ -39,7 +39,7 @@ class HomeNotificationAdapter(
         val item = list[position]
         holder.bind.tvDesc.text = item.notificationTitle
         holder.bind.tvTime.text = item.createdDate
-        if (!TextUtils.isEmpty(item.userImage)) holder.bind.imgUser.loadImage(item.userImage)
+        if (!TextUtils.isEmpty(item.userImage)) holder.bind.imgUser.loadImage(item.userImage) else holder.bind.imgUser.setImageDrawable(null)
         holder.itemView.setOnClickListener {
 
             if(item.notificationType==0){
