@@ -41,14 +41,16 @@ class IndividualAdapter(
 
         if (!item.friends.isNullOrEmpty()) holder.bind.tvFriend.text =
             "Coached ${item.friends.size} friends"
+        else holder.bind.tvFriend.text = ""
 
         if (!item.gyms.isNullOrEmpty()) {
             val adapter = IndividualBadgeAdapter(item.gyms)
             holder.bind.rvBadges.adapter = adapter
 
-        }
+        } else holder.bind.rvBadges.adapter = null
         if (!item.specialties.isNullOrEmpty()) holder.bind.tvDesc.text =
             item.specialties.joinToString()
+        else holder.bind.tvDesc.text = ""
         holder.bind.tvRating.text = String.format("%.1f", item.ratings)
         holder.bind.tvPrice.text = "${item.price} ${context.getString(R.string.aed)}"
 
