@@ -64,6 +64,9 @@ class ManagerPlayerAdapter(var list: List<RegisterPlayer>) : RecyclerView.Adapte
         }
 
 
+        holder.bind.constrainBottom.visibility = if (data.isExpand) View.VISIBLE else View.GONE
+        holder.bind.imgArrow.rotation = if (data.isExpand) 180F else 0F
+
         holder.bind.root.setOnClickListener {
 
             if (list[position].isExpand) {
