@@ -28,6 +28,8 @@ class NotationAdapter(
             holder.bind.tvDesc.text = this.description
             if (!this.image.isNullOrEmpty())
                 holder.bind.imgUser.loadImage(this.image)
+            else
+                holder.bind.imgUser.setImageDrawable(null)
             when (this.ratings) {
                 1 -> {
                     holder.bind.imgStar1.setImageResource(R.drawable.individual_star_fill)
