@@ -34,6 +34,8 @@ class NotificationAdapter(var list: List<MyActivityModel>) :
             holder.bind.tvTime.text = this.description
             if (!this.image.isNullOrEmpty())
                 holder.bind.imgUser.loadImage(this.image)
+            else
+                holder.bind.imgUser.setImageDrawable(null)
             holder.bind.imgNo.visibility = View.GONE
             holder.bind.imgYes.visibility = View.GONE
             holder.bind.root.setOnClickListener {
