@@ -108,6 +108,8 @@ class PlayWithOtherAdapter(var list: List<PlayWithOtherRes.Payload>) : RecyclerV
         }
         if (!item.facilityImage.isNullOrEmpty()) {
             holder.bind.imgUser.loadImage(item.facilityImage)
+        } else {
+            holder.bind.imgUser.setImageDrawable(null)
         }
         holder.bind.tvTitle.text = item.name
         item.date?.let {
@@ -119,6 +121,8 @@ class PlayWithOtherAdapter(var list: List<PlayWithOtherRes.Payload>) : RecyclerV
         }
         if (item.areaName.isNullOrEmpty().not()) {
             holder.bind.tvLocation.text = item.areaName.toString()
+        } else {
+            holder.bind.tvLocation.text = ""
         }
         holder.bind.tvPrice.text = "${item.pricePerUser.toString()} ${context.getString(R.string.aed)}"
         holder.bind.tvTime.text =
