@@ -30,6 +30,8 @@ class PlayersAdapter(var list: List<RegisterPlayer>) : RecyclerView.Adapter<Play
         val item = list[position]
         if (item.playerImage.isNullOrEmpty().not()) {
             holder.bind.imgUser.loadImage(item.playerImage)
+        } else {
+            holder.bind.imgUser.setImageDrawable(null)
         }
         holder.bind.tvTitle.text = item.playerName
     }
