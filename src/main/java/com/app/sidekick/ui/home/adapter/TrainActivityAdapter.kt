@@ -80,6 +80,7 @@ class TrainActivityAdapter(
     }
 
     fun resetData() {
+        list.forEach { it.isSelected = false }
         itemSelected.value = ""
         notifyDataSetChanged()
     }
