@@ -230,6 +230,7 @@ class CoachInfoActivity : BaseActivity(), View.OnClickListener {
 
     private fun initListnear() {
         binding.imgBack.setOnClickListener(this)
+        binding.etDob.setOnClickListener(this)
         binding.txtAddSpeciality.setOnClickListener(this)
         binding.txtAddLanguage.setOnClickListener(this)
         binding.txtAddGym.setOnClickListener(this)
