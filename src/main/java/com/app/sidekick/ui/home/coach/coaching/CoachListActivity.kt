@@ -49,6 +49,7 @@ class CoachListActivity : BaseActivity(), View.OnClickListener {
                 updateData(it)
         }
         viewModel.individualCoachLiveData.observe(this) { res ->
+            if (!isGroup)
                 updateData(res)
 
         }
