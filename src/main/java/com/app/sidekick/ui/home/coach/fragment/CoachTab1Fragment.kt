@@ -93,7 +93,7 @@ class CoachTab1Fragment : BaseFragment() {
             )
         )
 
-        viewModel.showError.observe(requireActivity(), Observer {
+        viewModel.showError.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 base?.showErrorMsg(it)
             } else {
@@ -101,14 +101,14 @@ class CoachTab1Fragment : BaseFragment() {
             }
         })
 
-        viewModel.showLoading.observe(requireActivity(), Observer {
+        viewModel.showLoading.observe(viewLifecycleOwner, Observer {
             binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
         })
-        viewModel.unAuthorizedUser.observe(requireActivity(), Observer {
+        viewModel.unAuthorizedUser.observe(viewLifecycleOwner, Observer {
             base?.showToastMsg("unAuthorizedUser")
         })
 
-        viewModel.coachHomeLiveData.observe(requireActivity(), Observer {
+        viewModel.coachHomeLiveData.observe(viewLifecycleOwner, Observer {
             setEvents(it.payload.bookingDates)
 
             if (!isLoadAll) {
@@ -118,11 +118,11 @@ class CoachTab1Fragment : BaseFragment() {
 
         })
 
-        viewModel.coachHomeByDateLiveData.observe(requireActivity(), Observer {
+        viewModel.coachHomeByDateLiveData.observe(viewLifecycleOwner, Observer {
             coachAdapter.updateData(it.payload.coachHomes)
         })
 
-        coachAdapter.tapToCofimrClicked.observe(requireActivity(), Observer {
+        coachAdapter.tapToCofimrClicked.observe(viewLifecycleOwner, Observer {
             if (it.bookingType == 0) {
                 viewModel.getIndividualConfirmDetails(it.bookingId)
             } else {
@@ -131,42 +131,42 @@ class CoachTab1Fragment : BaseFragment() {
 
         })
 
-        viewModel.individualConfirmLiveData.observe(requireActivity(), Observer {
+        viewModel.individualConfirmLiveData.observe(viewLifecycleOwner, Observer {
             showConfirmCoachDialog(it.payload, null, 0)
         })
 
-        viewModel.groupConfirmLiveData.observe(requireActivity(), Observer {
+        viewModel.groupConfirmLiveData.observe(viewLifecycleOwner, Observer {
             showConfirmCoachDialog(null, it.payload, 1)
         })
 
-        viewModel.acceptGroupLiveData.observe(requireActivity(), Observer {
+        viewModel.acceptGroupLiveData.observe(viewLifecycleOwner, Observer {
             showMsgAndReload(it.message!!)
         })
-        viewModel.acceptIndividualLiveData.observe(requireActivity(), Observer {
-            showMsgAndReload(it.message!!)
-        })
-
-
-        viewModel.rejectGroupLiveData.observe(requireActivity(), Observer {
-            showMsgAndReload(it.message!!)
-        })
-        viewModel.rejectIndividuaLiveData.observe(requireActivity(), Observer {
+        viewModel.acceptIndividualLiveData.observe(viewLifecycleOwner, Observer {
             showMsgAndReload(it.message!!)
         })
 
 
-        loginViewModel.logoutLiveData.observe(requireActivity(), Observer {
+        viewModel.rejectGroupLiveData.observe(viewLifecycleOwner, Observer {
+            showMsgAndReload(it.message!!)
+        })
+        viewModel.rejectIndividuaLiveData.observe(viewLifecycleOwner, Observer {
+            showMsgAndReload(it.message!!)
+        })
+
+
+        loginViewModel.logoutLiveData.observe(viewLifecycleOwner, Observer {
             loginViewModel.setUserLogOut()
             base?.openActivity(LoginActivity::class.java)
             requireActivity().finishAffinity()
         })
 
 
-        loginViewModel.showError.observe(requireActivity(), Observer {
+        loginViewModel.showError.observe(viewLifecycleOwner, Observer {
             base?.showErrorMsg(it)
         })
 
-        loginViewModel.showLoading.observe(requireActivity(), Observer {
+        loginViewModel.showLoading.observe(viewLifecycleOwner, Observer {
             binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
 
         })
