@@ -305,10 +305,10 @@ class GroupCoachActivity : BaseActivity(), View.OnClickListener {
                         location = location
                     )
                     if (viewModel.levelLiveData != null) {
-                        createGroupReq.levelId = viewModel.levelLiveData.value?.payload?.get(binding.spLevel.selectedItemPosition)?.levelId!!
+                        viewModel.levelLiveData.value?.payload?.getOrNull(binding.spLevel.selectedItemPosition)?.levelId?.let { createGroupReq.levelId = it }
                     }
                     if (viewModel.areaLiveData != null) {
-                        createGroupReq.areaId = viewModel.areaLiveData.value?.payload?.get(binding.spArea.selectedItemPosition)?.areaId!!
+                        viewModel.areaLiveData.value?.payload?.getOrNull(binding.spArea.selectedItemPosition)?.areaId?.let { createGroupReq.areaId = it }
                     }
                     viewModel.createGroupClass(createGroupReq)
                 }
