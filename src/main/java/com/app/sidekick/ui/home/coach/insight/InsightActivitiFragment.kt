@@ -73,13 +73,13 @@ class InsightActivitiFragment : BaseFragment() {
         val durationAdapter =
             activity?.let { ArrayAdapter(it, R.layout.item_spinner_pitch, duration) }
         binding.spDuration.adapter = durationAdapter!!
-        viewModel.showError.observe(requireActivity(), Observer {
+        viewModel.showError.observe(viewLifecycleOwner, Observer {
             this@InsightActivitiFragment.base?.showErrorMsg(it)
         })
-        viewModel.showLoading.observe(requireActivity(), Observer {
+        viewModel.showLoading.observe(viewLifecycleOwner, Observer {
             binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
         })
-        viewModel.coachInsightLiveData.observe(requireActivity(), Observer {
+        viewModel.coachInsightLiveData.observe(viewLifecycleOwner, Observer {
             setDataOnUI(it.payload)
         })
         viewModel.getCoachInsightActivities(1)
