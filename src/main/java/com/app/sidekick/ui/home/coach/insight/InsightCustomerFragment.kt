@@ -41,12 +41,12 @@ class InsightCustomerFragment : BaseFragment() {
     private fun initObject() {
         customerAdapter = CustomerAdapter(emptyList())
         binding.rvSidekick.adapter = customerAdapter
-        viewModel.showError.observe(this.requireActivity()) { base?.showErrorMsg(it) }
-        viewModel.showLoading.observe(this.requireActivity()) {
+        viewModel.showError.observe(viewLifecycleOwner) { base?.showErrorMsg(it) }
+        viewModel.showLoading.observe(viewLifecycleOwner) {
             binding.progressBar.visibility =
                 if (it) View.VISIBLE else View.GONE
         }
-        viewModel.coachCustomerLiveData.observe(this.requireActivity()) {
+        viewModel.coachCustomerLiveData.observe(viewLifecycleOwner) {
             customerAdapter.updateData(it.payload)
         }
         viewModel.getCoachCustomer("")
