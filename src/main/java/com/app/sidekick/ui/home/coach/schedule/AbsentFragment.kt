@@ -57,28 +57,30 @@ class AbsentFragment : BaseFragment() {
         absentParentAdapter=AbsentParentAdapter(emptyList(), deleteAbsentSlot, editAbsentSlot)
         binding.rvAbsent.adapter=absentParentAdapter
 
-        viewModel.showError.observe(requireActivity(), Observer {
+        viewModel.showError.observe(viewLifecycleOwner, Observer {
             base?.showErrorMsg(it)
         })
-        viewModel.showLoading.observe(requireActivity(), Observer { showLoading ->
+        viewModel.showLoading.observe(viewLifecycleOwner, Observer { showLoading ->
             if (showLoading) binding.progressBar.visibility = View.VISIBLE
             else binding.progressBar.visibility = View.GONE
         })
 
-        viewModel.getCoachAbsentSlot.observe(requireActivity(), Observer {
+        viewModel.getCoachAbsentSlot.observe(viewLifecycleOwner, Observer {
             absentParentAdapter.updateData(it.payload)
         })
 
-        viewModel.deleteAbsentSlotLiveData.observe(requireActivity(), Observer {
+        viewModel.deleteAbsentSlotLiveData.observe(viewLifecycleOwner, Observer {
             base?.showMsg(it.message!!)
             viewModel.getCoachAbsentSlot(search)
         })
 
         viewModel.getCoachAbsentSlot("")
 
-        deleteAbsentSlot.observe(requireActivity(), Observer {
-            viewModel.deleteCoachSlot(it)
-        })
+        if (!deleteAbsentSlot.hasObservers()) {
+            deleteAbsentSlot.observe(this, Observer {
+                viewModel.deleteCoachSlot(it)
+            })
+        }
     }
 
     private fun initListnear() {
