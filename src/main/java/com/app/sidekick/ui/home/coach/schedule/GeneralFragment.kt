@@ -75,16 +75,16 @@ class GeneralFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun initObject() {
-        viewModel.showError.observe(requireActivity(), {
+        viewModel.showError.observe(viewLifecycleOwner, {
             base?.showErrorMsg(it)
         })
-        viewModel.showLoading.observe(requireActivity(), {
+        viewModel.showLoading.observe(viewLifecycleOwner, {
             binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
         })
-        viewModel.getCoachSchedule.observe(requireActivity(), { coachSche ->
+        viewModel.getCoachSchedule.observe(viewLifecycleOwner, { coachSche ->
             onCoachSchedule(coachSche)
         })
-        viewModel.updateCoachSchedule.observe(requireActivity(), { response ->
+        viewModel.updateCoachSchedule.observe(viewLifecycleOwner, { response ->
             base?.showMsg(response.message!!)
         })
         viewModel.getCoachSchedule()
@@ -106,49 +106,49 @@ class GeneralFragment : BaseFragment(), View.OnClickListener {
                     val end = it.endTime
                     when (it.day) {
                         0 -> {
-                            setColorAndView(binding.swSunday, binding.linearSunday, binding.txtSunday)
+                            setDayOn(binding.swSunday, binding.linearSunday, binding.txtSunday)
                             binding.tvStartSunday.text = st
                             binding.tvEndSunday.text = end
                             sSunday.value = st
                             eSunday.value = end
                         }
                         1 -> {
-                            setColorAndView(binding.swMonday, binding.linearMonday, binding.txtMonday)
+                            setDayOn(binding.swMonday, binding.linearMonday, binding.txtMonday)
                             binding.tvStartMonday.text = st
                             binding.tvEndMonday.text = end
                             sMonday.value = st
                             eMonday.value = end
                         }
                         2 -> {
-                            setColorAndView(binding.swTuesday, binding.linearTuesday, binding.txtTuesday)
+                            setDayOn(binding.swTuesday, binding.linearTuesday, binding.txtTuesday)
                             binding.tvStartTuesday.text = st
                             binding.tvEndTuesday.text = end
                             sTuesday.value = st
                             eTuesday.value = end
                         }
                         3 -> {
-                            setColorAndView(binding.swWednesday, binding.linearWednesday, binding.txtWednesday)
+                            setDayOn(binding.swWednesday, binding.linearWednesday, binding.txtWednesday)
                             binding.tvStartWednesday.text = st
                             binding.tvEndWednesday.text = end
                             sWednesday.value = st
                             eWednesday.value = end
                         }
                         4 -> {
-                            setColorAndView(binding.swThursday, binding.linearThursday, binding.txtThursday)
+                            setDayOn(binding.swThursday, binding.linearThursday, binding.txtThursday)
                             binding.tvStartThursday.text = st
                             binding.tvEndThursday.text = end
                             sThursday.value = st
                             eThursday.value = end
                         }
                         5 -> {
-                            setColorAndView(binding.swFriday, binding.linearFriday, binding.txtFriday)
+                            setDayOn(binding.swFriday, binding.linearFriday, binding.txtFriday)
                             binding.tvStartFriday.text = st
                             binding.tvEndFriday.text = end
                             sFriday.value = st
                             eFriday.value = end
                         }
                         6 -> {
-                            setColorAndView(binding.swSaturday, binding.linearSaturday, binding.txtSaturday)
+                            setDayOn(binding.swSaturday, binding.linearSaturday, binding.txtSaturday)
                             binding.tvStartSaturday.text = st
                             binding.tvEndSaturday.text = end
                             sSaturday.value = st
@@ -239,7 +239,7 @@ class GeneralFragment : BaseFragment(), View.OnClickListener {
 
                 }
             }
-            v === binding.tvSave -> {
+            v === binding.tvSave && ::coachSchedulePayload.isInitialized -> {
                 coachSchedulePayload.isWeekPersonalized = base?.isYellowSwitchOn(binding.swWeekPersonnalized)!!
                 if (coachSchedulePayload.isWeekPersonalized) {
                     if (isValidAllDay()) {
@@ -487,6 +487,12 @@ class GeneralFragment : BaseFragment(), View.OnClickListener {
             text.setTextColor(ContextCompat.getColor(requireActivity(), R.color.green));
             linear.visibility=View.VISIBLE
 
+        }
+    }
+
+    private fun setDayOn(view: AppCompatImageView, linear: LinearLayoutCompat, text: AppCompatTextView) {
+        if (base?.isGreenSwitchOn(view) != true) {
+            setColorAndView(view, linear, text)
         }
     }
 
