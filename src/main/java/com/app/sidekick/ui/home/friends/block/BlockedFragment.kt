@@ -44,19 +44,19 @@ class BlockedFragment : BaseFragment(), View.OnClickListener {
         blockedAdapter = BlockedAdapter(listOf(), this@BlockedFragment)
         binding.rvBlocked.adapter = blockedAdapter
 
-        viewModel.showError.observe(requireActivity(), {
+        viewModel.showError.observe(viewLifecycleOwner, {
             base?.showErrorMsg(it)
         })
 
-        viewModel.showLoading.observe(requireActivity(), {
+        viewModel.showLoading.observe(viewLifecycleOwner, {
             binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
         })
 
-        viewModel.getBlockListLiveData.observe(requireActivity(), {
+        viewModel.getBlockListLiveData.observe(viewLifecycleOwner, {
             blockedAdapter.updateData(it.payload)
         })
 
-        viewModel.unBlockUserLiveData.observe(requireActivity(), {
+        viewModel.unBlockUserLiveData.observe(viewLifecycleOwner, {
             base?.showMsg(it.message!!)
             viewModel.getBlockedList()
 
