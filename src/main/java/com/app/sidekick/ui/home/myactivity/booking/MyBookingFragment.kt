@@ -61,6 +61,7 @@ class MyBookingFragment : BaseFragment(), View.OnClickListener {
 
         adapterTrainUpcoming = BookingTrainAdapter(mutableListOf())
         adapterTrainHistory = BookingTrainHistoryAdapter(mutableListOf())
+        selectTrainTab(isTrainTab)
 
         viewModel.showError.observe(requireActivity()) {
             base?.showErrorMsg(it)
