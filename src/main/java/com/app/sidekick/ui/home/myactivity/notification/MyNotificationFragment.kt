@@ -41,16 +41,16 @@ class MyNotificationFragment : BaseFragment(), View.OnClickListener {
 
     private fun initObject() {
         viewModel.getNotificationSetting()
-        viewModel.getNotificatingLiveData.observe(requireActivity()) {
+        viewModel.getNotificatingLiveData.observe(viewLifecycleOwner) {
             setNotificationData(it)
         }
-        viewModel.setNotificatingLiveData.observe(requireActivity()) {
+        viewModel.setNotificatingLiveData.observe(viewLifecycleOwner) {
             // The response to saving the settings is not used.
         }
-        viewModel.showError.observe(requireActivity()) {
+        viewModel.showError.observe(viewLifecycleOwner) {
             getBase()?.showErrorMsg(it)
         }
-        viewModel.showLoading.observe(requireActivity()) {
+        viewModel.showLoading.observe(viewLifecycleOwner) {
             binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
         }
     }
@@ -81,6 +81,7 @@ class MyNotificationFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onClick(v: View?) {
+        if (v != binding.imgBack && notify == null) return
         if (v == binding.imgBack) {
             parentFragmentManager.popBackStack()
         } else if (v == binding.imgSwPlayRelated) {
