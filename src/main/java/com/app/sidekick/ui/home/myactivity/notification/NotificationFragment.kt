@@ -56,7 +56,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener {
 
         adapterNotification = NotificationAdapter(emptyList())
 
-        if (flag == Flag.Notification){
+        if (flag != Flag.Notification){
             selectMessageTab(true)
         } else {
             selectMessageTab(false)
