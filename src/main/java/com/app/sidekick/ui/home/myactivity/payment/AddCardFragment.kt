@@ -68,22 +68,22 @@ class AddCardFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun initObject() {
-        viewModel.addCardLiveData.observe(requireActivity()) {
+        viewModel.addCardLiveData.observe(viewLifecycleOwner) {
             base?.showMsg(it.message!!)
             parentFragmentManager.popBackStack()
         }
 
-        viewModel.showError.observe(requireActivity()) {
+        viewModel.showError.observe(viewLifecycleOwner) {
             if (it != null) {
                 base?.showErrorMsg(it)
             }
         }
 
-        viewModel.showLoading.observe(requireActivity()) {
+        viewModel.showLoading.observe(viewLifecycleOwner) {
             binding.progressBar.isVisible = it
         }
 
-        viewModel.initPaymentLiveData.observe(requireActivity()){
+        viewModel.initPaymentLiveData.observe(viewLifecycleOwner){
             if (it.payload.order != null && it.payload.order.url != null){
                 val intent = Intent(context, CardWebViewActivity::class.java)
                 intent.putExtra("Link",it.payload.order.url)
