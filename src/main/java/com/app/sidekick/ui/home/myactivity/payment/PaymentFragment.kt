@@ -53,29 +53,29 @@ class PaymentFragment : BaseFragment(), View.OnClickListener {
     private fun initObject() {
         adapter = PaymentMethodAdapter(emptyList())
         binding.rvPayment.adapter = adapter
-        viewModel.getCardLiveData.observe(requireActivity()) {
+        viewModel.getCardLiveData.observe(viewLifecycleOwner) {
             if (it.payload.isNullOrEmpty().not()) {
                 adapter.updateData(it.payload)
                 binding.tvAddNewCard.visibility = View.GONE
             }
         }
-        viewModel.showError.observe(requireActivity()) {
+        viewModel.showError.observe(viewLifecycleOwner) {
             base?.showErrorMsg(it)
         }
-        viewModel.showLoading.observe(requireActivity()) {
+        viewModel.showLoading.observe(viewLifecycleOwner) {
             binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
         }
-        adapter.editCardLiveData.observe(requireActivity()){
+        adapter.editCardLiveData.observe(viewLifecycleOwner){
             base?.changeFrag(AddCardFragment.newInstance(true, it), true, false)
         }
-        viewModel.deletePaymentLiveData.observe(requireActivity()) {
+        viewModel.deletePaymentLiveData.observe(viewLifecycleOwner) {
             it?.message?.let {
                 base?.showMsg(it)
             }
             parentFragmentManager.popBackStack()
         }
 
-        adapter.deleteCardLiveData.observe(requireActivity()) {
+        adapter.deleteCardLiveData.observe(viewLifecycleOwner) {
             val dialog = AlertDialog.Builder(context)
                     .setMessage(getString(R.string.delete_card_msg))
                     .setPositiveButton(getString(R.string.yes)) { dialog, which ->
@@ -88,7 +88,7 @@ class PaymentFragment : BaseFragment(), View.OnClickListener {
                     .create()
             dialog.show()
         }
-        viewModel.initPaymentLiveData.observe(requireActivity()) {
+        viewModel.initPaymentLiveData.observe(viewLifecycleOwner) {
             if(it.payload.order!=null && it.payload.order.url!=null) {
                 val i = Intent(context, CardWebViewActivity::class.java)
                 i.putExtra("Link", it.payload.order.url)
