@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import com.app.sidekick.R
@@ -45,12 +46,16 @@ class UpcomingActivity : BaseActivity(), View.OnClickListener {
                 val lstResult = it.payload.filter { it.bookingId == deepLinkId }
                 if (lstResult.size > 0) {
                     val id = it.payload.indexOf(lstResult[0])
-                    Handler(Looper.getMainLooper()).postDelayed({
-                        var viewHolder = binding.rvUpcoming.findViewHolderForAdapterPosition(id)
-                        viewHolder?.let {
-                            (it.itemView.findViewById(R.id.btnViewMore) as AppCompatTextView?)?.performClick()
+                    binding.rvUpcoming.scrollToPosition(id)
+                    binding.rvUpcoming.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                        override fun onGlobalLayout() {
+                            binding.rvUpcoming.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                            var viewHolder = binding.rvUpcoming.findViewHolderForAdapterPosition(id)
+                            viewHolder?.let {
+                                (it.itemView.findViewById(R.id.btnViewMore) as AppCompatTextView?)?.performClick()
+                            }
                         }
-                    }, 10)
+                    })
                 } else {
                     showToastMsg(getString(R.string.game_not_found))
                     finish()
