@@ -132,30 +132,30 @@ class MyInfoFragment : BaseFragment(), View.OnClickListener {
                         .allowMultiple(false)
                         .build()
 
-        viewModel.showError.observe(requireActivity(), Observer {
+        viewModel.showError.observe(viewLifecycleOwner, Observer {
             if (!it.isNullOrEmpty()) {
                 base?.showErrorMsg(it)
             }
         })
 
-        viewModel.showLoading.observe(requireActivity(), Observer {
+        viewModel.showLoading.observe(viewLifecycleOwner, Observer {
             binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
         })
 
-        viewModel.counteryLiveData.observe(requireActivity(), Observer {
+        viewModel.counteryLiveData.observe(viewLifecycleOwner, Observer {
             showCountry(it)
             viewModel.getAreas()
         })
 
 
-        viewModel.areasLiveData.observe(requireActivity(), Observer {
+        viewModel.areasLiveData.observe(viewLifecycleOwner, Observer {
             setAreas(it)
             getUserProfile(getUserRes)
             setSpecialityData(specialtyRes)
             setSportData(sportRes)
         })
 
-        viewModel.updateProfileLiveData.observe(requireActivity(), Observer {
+        viewModel.updateProfileLiveData.observe(viewLifecycleOwner, Observer {
             base?.showMsg(it?.message!!)
             if (!imgUrl.equals("")) {
                 preferenceProvider.putString("ProfileUrl", imgUrl)
@@ -165,7 +165,7 @@ class MyInfoFragment : BaseFragment(), View.OnClickListener {
             binding.imgBack.performClick()
         })
 
-        viewModel.uploadImageLiveData.observe(requireActivity(), Observer { response ->
+        viewModel.uploadImageLiveData.observe(viewLifecycleOwner, Observer { response ->
             response?.let {
                 onUploadImageSuccess(it)
             }
@@ -216,6 +216,8 @@ class MyInfoFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun showCountry(getCountryRes: GetCountryRes?) {
+        listCountry.clear()
+        arrCountery.clear()
         listCountry.addAll(getCountryRes?.response!!)
         getCountryRes?.response?.forEach {
             arrCountery.add(it.name)
@@ -226,6 +228,7 @@ class MyInfoFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun setAreas(areas: AreasRes?) {
+        arrAreas.clear()
         areas?.payload!!.forEach {
             arrAreas.add(it.areaName)
         }
@@ -251,6 +254,8 @@ class MyInfoFragment : BaseFragment(), View.OnClickListener {
 
         nationalityId = getUserRes?.payload?.nationalityId!!
 
+        trainBadges.clear()
+        playBadges.clear()
         getUserRes?.payload?.trainBadges?.let { badges ->
             if (badges.isNotEmpty()) {
                 trainBadges.addAll(badges)
