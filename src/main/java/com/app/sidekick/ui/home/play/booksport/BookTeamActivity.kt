@@ -173,7 +173,9 @@ class BookTeamActivity : BaseActivity(), View.OnClickListener {
             R.layout.item_spinner_pitch, player)
         binding.spPlayer.adapter = adapter
 
-        pitchModle.facilityPitchTimings[pitchModle.facilityPitchTimings.size-1].isLast = true
+        if (pitchModle.facilityPitchTimings.isNotEmpty()) {
+            pitchModle.facilityPitchTimings[pitchModle.facilityPitchTimings.size-1].isLast = true
+        }
 
         availableSlotAdapter.updateData(pitchModle.facilityPitchTimings.toMutableList())
 
@@ -225,14 +227,14 @@ class BookTeamActivity : BaseActivity(), View.OnClickListener {
                             String.format("%.2f", priceSetForPlayer).replace(",", ".")
                         } ${getString(R.string.aed)}"
                     facilityPitchReq.pricePerUser =
-                        String.format("%.2f", priceSetForPlayer).replace(",", ".").toDouble()
+                        String.format(Locale.US, "%.2f", priceSetForPlayer).replace(",", ".").toDouble()
 
                 } else {
                     val playerCount = binding.spPlayer.selectedItemPosition + 1
 
                     val priceSetForPlayer = priceSet / playerCount
                     val roundedPrice =
-                        String.format("%.2f", priceSetForPlayer).replace(",", ".").toDouble()
+                        String.format(Locale.US, "%.2f", priceSetForPlayer).replace(",", ".").toDouble()
                     facilityPitchReq.pricePerUser = roundedPrice
                     binding.tvAmount.text =
                         "$roundedPrice ${getString(R.string.aed)}"
