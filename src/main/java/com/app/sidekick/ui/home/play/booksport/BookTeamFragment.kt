@@ -83,15 +83,15 @@ class BookTeamFragment : BaseFragment(), View.OnClickListener {
         bookTeamAdapter = BookTeamAdapter(list)
         binding.rvBookTeam.adapter = bookTeamAdapter
 
-        viewModel.facilityLiveData.observe(requireActivity()) {
+        viewModel.facilityLiveData.observe(viewLifecycleOwner) {
             setDataOnUI(it.payload)
         }
 
-        viewModel.searchFacilityLiveData.observe(requireActivity()) {
+        viewModel.searchFacilityLiveData.observe(viewLifecycleOwner) {
             setDataOnUI(it.payload)
         }
 
-        viewModel.playFilterLiveData.observe(requireActivity()) {
+        viewModel.playFilterLiveData.observe(viewLifecycleOwner) {
             setFilterData(it.payload)
         }
 
@@ -101,21 +101,21 @@ class BookTeamFragment : BaseFragment(), View.OnClickListener {
 
 
 
-        viewModel.sportListLiveData.observe(requireActivity()) {
+        viewModel.sportListLiveData.observe(viewLifecycleOwner) {
             gameAdapter.updateData(it.payload)
             sportId = gameAdapter.list[gameAdapter.selectPos].sportId
             viewModel.filterFacility(sportId, filterReq, searchName)
             setUpFilter()
         }
 
-        viewModel.showLoading.observe(requireActivity()) {
+        viewModel.showLoading.observe(viewLifecycleOwner) {
             if (it)
                 binding.progressBar.visibility = View.VISIBLE
             else
                 binding.progressBar.visibility = View.GONE
         }
 
-        viewModel.showError.observe(requireActivity()) {
+        viewModel.showError.observe(viewLifecycleOwner) {
             base?.showErrorMsg(it)
         }
 
@@ -127,7 +127,7 @@ class BookTeamFragment : BaseFragment(), View.OnClickListener {
         gameAdapter = GameAdapter(emptyList())
         binding.rvGame.adapter = gameAdapter
 
-        gameAdapter.sportIdLive.observe(requireActivity()) {
+        gameAdapter.sportIdLive.observe(viewLifecycleOwner) {
             sportId = it
             viewModel.filterFacility(it, filterReq, searchName)
         }
