@@ -223,12 +223,16 @@ class CreatePitchActivity : BaseActivity(), View.OnClickListener {
                     binding.tvEndTime.text.toString(),
                     format_hh_mm_aa, format_hh_mm
                 )
-                val areaId = viewModel.areasLiveData.value?.payload?.get(
+                val areaId = viewModel.areasLiveData.value?.payload?.getOrNull(
                     binding.spArea.selectedItemPosition
                 )?.areaId
+                if (areaId == null) {
+                    showMsg("Please select area")
+                    return
+                }
                 viewModel.organizeFreeGame(
                     FreeGameReq(
-                        areaId = areaId!!,
+                        areaId = areaId,
                         sportId = gameAdapter.getSportId(),
                         description = binding.etDescription.text.toString(),
                         timeEnd = end,
@@ -253,7 +257,7 @@ class CreatePitchActivity : BaseActivity(), View.OnClickListener {
             binding.etPitchName.text.toString().isEmpty("Please enter pitch name") -> {
                 valid = false
             }
-            calendar == null -> {
+            selectedDate.isEmpty() -> {
                 getString(R.string.select_to_time)
                 showMsg(getString(R.string.select_date))
                 valid = false
