@@ -341,6 +341,7 @@ class ParticipateActivity : BaseActivity() , View.OnClickListener{
         }
         else if (v == binding.tvParticipate) {
             Log.e(TAG, "onClick: pitchType = "+pitchType )
+            if (!::model.isInitialized) return
             if (pitchType == PitchType.Free || pitchType == PitchType.Price || pitchType == PitchType.PrivateFree) {
                 if (model.isPaid){
                     participantReq =  ParticipantReq(
