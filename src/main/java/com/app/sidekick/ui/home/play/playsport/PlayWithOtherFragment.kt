@@ -109,7 +109,6 @@ class PlayWithOtherFragment : BaseFragment(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        filterReq = FilterReq()
         if (sportId != "") {
             viewModel.getPlayWithOthers(sportId, filterReq, searchName)
         }
@@ -125,7 +124,7 @@ class PlayWithOtherFragment : BaseFragment(), View.OnClickListener {
         )
         teamTimeAdapter = TeamTimeAdapter(timeList)
         binding.rvTeamTime.adapter = teamTimeAdapter
-        teamTimeAdapter.selectedTime.observe(requireActivity()) {
+        teamTimeAdapter.selectedTime.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) return@observe
             filterReq.removeAll { it.filterType == FilterType.Time.value }
             filterReq.add(
@@ -145,13 +144,13 @@ class PlayWithOtherFragment : BaseFragment(), View.OnClickListener {
         gameAdapter = GameAdapter(emptyList())
         binding.rvGame.adapter = gameAdapter
 
-        viewModel.showLoading.observe(requireActivity()) {
+        viewModel.showLoading.observe(viewLifecycleOwner) {
             binding.progressBar.setVisibility(
                 if (it) View.VISIBLE else View.GONE
             )
         }
-        viewModel.showError.observe(requireActivity()) { getBase()?.showErrorMsg(it) }
-        viewModel.playWithOtherLiveData.observe(requireActivity()) {
+        viewModel.showError.observe(viewLifecycleOwner) { getBase()?.showErrorMsg(it) }
+        viewModel.playWithOtherLiveData.observe(viewLifecycleOwner) {
             playWithOtherAdapter.updateData(it.payload)
 
             if (deepLinkPlayTab) {
@@ -175,7 +174,7 @@ class PlayWithOtherFragment : BaseFragment(), View.OnClickListener {
 
 
 
-        viewModel.sportListLiveData.observe(requireActivity()) {
+        viewModel.sportListLiveData.observe(viewLifecycleOwner) {
             gameAdapter.updateData(it.payload)
 
             if (deepLinkPlayTab) {
@@ -208,7 +207,7 @@ class PlayWithOtherFragment : BaseFragment(), View.OnClickListener {
             dateFilter = getCurrentDate(format_MM_dd_yyyy_2)
         }
         Log.e(TAG, "initObject: deepLinkPlayTab = $deepLinkPlayTab | dateFilter = $dateFilter")
-        gameAdapter.sportIdLive.observe(requireActivity()) {
+        gameAdapter.sportIdLive.observe(viewLifecycleOwner) {
             sportId = it
             viewModel.getPlayWithOthers(
                 sportId,
@@ -217,7 +216,7 @@ class PlayWithOtherFragment : BaseFragment(), View.OnClickListener {
             )
         }
         setUpFilter()
-        viewModel.playFilterLiveData.observe(requireActivity()) {
+        viewModel.playFilterLiveData.observe(viewLifecycleOwner) {
             setFilterData(it.payload)
         }
         viewModel.getSportList(FilterType.Sport.value)
@@ -248,12 +247,12 @@ class PlayWithOtherFragment : BaseFragment(), View.OnClickListener {
         binding.incAvaibility.spTo.adapter = adapter
 
         // Logout setup
-        loginViewModel.logoutLiveData.observe(requireActivity()) {
+        loginViewModel.logoutLiveData.observe(viewLifecycleOwner) {
             loginViewModel.setUserLogOut()
             getBase()?.openActivity(LoginActivity::class.java)
             requireActivity().finishAffinity() // clear all previous activities
         }
-        loginViewModel.showError.observe(requireActivity()) {
+        loginViewModel.showError.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty().not() && it.equals(
                     "Unauthorized!",
                     ignoreCase = true
@@ -264,7 +263,7 @@ class PlayWithOtherFragment : BaseFragment(), View.OnClickListener {
                 getBase()?.showErrorMsg(it)
             }
         }
-        loginViewModel.showLoading.observe(requireActivity()) {
+        loginViewModel.showLoading.observe(viewLifecycleOwner) {
             binding.progressBar.setVisibility(if (it) View.VISIBLE else View.GONE)
         }
     }
