@@ -161,6 +161,8 @@ class CaptanPitchDetailActivity : BaseActivity(), View.OnClickListener {
         viewModel.playerRequestListLiveData.observe(this, {
             if (!it.payload.isNullOrEmpty())
                 allRequestAdapter.updateData(it.payload.toMutableList())
+            else
+                allRequestAdapter.updateData(mutableListOf())
             viewModel.inviteFriendList(bookingId, inviteSearch)
         })
 
