@@ -268,6 +268,7 @@ class PitchDetailActivity : BaseActivity(), View.OnClickListener {
 
         binding.tvYes.setOnClickListener {
             dialog.dismiss()
+            if (!::model.isInitialized) return@setOnClickListener
             val playerStatusReq = PlayerStatusReq(
                 model.bookingId,
                 getPreferenceProvider().getString("userId", ""),
