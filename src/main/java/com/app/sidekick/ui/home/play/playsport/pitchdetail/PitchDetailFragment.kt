@@ -107,7 +107,7 @@ class PitchDetailFragment : BaseFragment(), View.OnClickListener, OnMapReadyCall
         var totalPlayers = payload.playerCount
 
 
-        if (model?.isCanInvite!!) {
+        if (!isCaptan && model?.isCanInvite!!) {
             binding.tvInviteFriend.visibility = View.VISIBLE
         } else {
             binding.tvInviteFriend.visibility = View.GONE
