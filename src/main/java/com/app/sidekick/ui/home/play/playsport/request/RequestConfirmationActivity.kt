@@ -6,13 +6,13 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 
 import com.app.sidekick.R
-import com.app.sidekick.databinding.ActivityPriceSportConfirmationBinding
+import com.app.sidekick.databinding.ActivityRequestConfirmationBinding
 import com.app.sidekick.ui.base.BaseActivity
 
 class RequestConfirmationActivity : BaseActivity(), View.OnClickListener {
 
 
-    lateinit var binding: ActivityPriceSportConfirmationBinding
+    lateinit var binding: ActivityRequestConfirmationBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
