@@ -43,6 +43,7 @@ class GroupDetailActivity : BaseActivity(), View.OnClickListener {
     private var coachImage=""
     private var chatId = ""
     private var nextStart = ""
+    private var isMapReady = false
     lateinit var notationAdapter : NotationAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,6 +67,9 @@ class GroupDetailActivity : BaseActivity(), View.OnClickListener {
 
         viewModel.groupDetailLiveData.observe(this) {
             setDataOnUI(it.payload)
+            if (isMapReady && it.payload != null) {
+                binding.incMap.showPinLocation(it.payload?.latitude!!, it.payload?.longitude!!)
+            }
         }
 
         viewModel.previewJoinGroupLiveData.observe(this) {
@@ -154,6 +158,7 @@ class GroupDetailActivity : BaseActivity(), View.OnClickListener {
         binding.incMap.initMapScreen(supportFragmentManager)
         // Give the map time to initialise before pinning the class location
         Handler(Looper.myLooper()!!).postDelayed({
+            isMapReady = true
             if (viewModel.groupDetailLiveData.value?.payload != null) {
                 binding.incMap.showPinLocation(viewModel.groupDetailLiveData.value?.payload?.latitude!!,viewModel.groupDetailLiveData.value?.payload?.longitude!!,)
             }
