@@ -190,6 +190,8 @@ class IndividualDetailActivity : BaseActivity(), View.OnClickListener {
             val cal = Calendar.getInstance()
             if (calendar != null)
                 cal.time = calendar!!.time
+            else
+                cal.time = sdf_MM_dd_yy.parse(strDate)
 
             createTimeSloat(
                 startTime,
@@ -285,7 +287,8 @@ class IndividualDetailActivity : BaseActivity(), View.OnClickListener {
             }
 
             for (index in 1..hr) {
-                mTime.removeAt(mTime.size - 1)
+                if (mTime.isNotEmpty())
+                    mTime.removeAt(mTime.size - 1)
             }
             mTime.forEach {
                 val previousTime = sdf_dd_MM_yyyy_hh_mm_a.parse(todayDate + " " + it)
@@ -328,11 +331,12 @@ class IndividualDetailActivity : BaseActivity(), View.OnClickListener {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
                     posDuration = position + 1
+                    strStartTime = ""
                     if (viewModel.individualDetailLiveData.value != null) {
                         val data = viewModel.individualDetailLiveData.value
                         binding.tvAmount.text =
@@ -353,13 +357,14 @@ class IndividualDetailActivity : BaseActivity(), View.OnClickListener {
                 }
             }
         binding.calenderView.setOnDayClickListener { eventDay ->
-            if (!eventDay.calendar.time.before(Calendar.getInstance().time) && !notAvailableDate.contains(
+            if (!eventDay.calendar.time.before(sdf_dd_MM_yyyy.parse(sdf_dd_MM_yyyy.format(Calendar.getInstance().time))) && !notAvailableDate.contains(
                     sdf_MM_dd_yyyy.format(
                         eventDay.calendar.time
                     )
                 )
             ) {
                 calendar = eventDay.calendar
+                strStartTime = ""
                 strDate = sdf_MM_dd_yy.format(eventDay.calendar.time)
                 viewModel.getIndividualDetail(classId,strDate)
             }
