@@ -212,8 +212,11 @@ class SplashActivity : BaseActivity() {
             refreshTokenDateT = getDateInMinusTenMin(refreshTokenDate)
         }
 
-        if (tokenDateT.isNullOrEmpty() || refreshTokenDateT.isNullOrEmpty())
+        if (tokenDateT.isNullOrEmpty() || refreshTokenDateT.isNullOrEmpty()) {
+            viewModel.setUserLogOut()
+            openActivity(LoginActivity::class.java)
             return
+        }
 
         val isTokenValid = compareTokenExpirationDates(tokenDateT) // using 10 minutes earlier date
         val isRefreshTokenValid =
