@@ -155,7 +155,7 @@ class LoginViewModel(private val preferenceProvider: PreferenceProvider,internal
     internal fun getFCMToken() : String{
         var fcmToken =preferenceProvider.getString("fcmToken", "")
         if (fcmToken.isEmpty() || fcmToken.trim()=="" ) {
-            fcmToken = FirebaseInstanceId.getInstance().getToken()!!
+            fcmToken = FirebaseInstanceId.getInstance().getToken() ?: ""
             preferenceProvider.setFcmToken(fcmToken)
         }
         Log.e(TAG, "getFCMToken: $fcmToken" )
