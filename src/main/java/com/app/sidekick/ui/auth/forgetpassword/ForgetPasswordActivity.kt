@@ -85,7 +85,7 @@ class ForgetPasswordActivity : BaseActivity(), View.OnClickListener {
                 Log.e(TAG, "callForgetPassowrd: exe = " + e.message)
             }
 
-            val email = binding.etEmail.text.toString()
+            val email = binding.etEmail.text.toString().trim()
 
             val android_id = Build.BOARD
             val model = Build.MODEL

@@ -311,7 +311,7 @@ class CoachInfoActivity : BaseActivity(), View.OnClickListener {
                             format_dd_MMMM_yyyy, defaultFormat
                         )
                     var description = binding.etDescription.text.toString()
-                    var email = binding.etEmail.text.toString()
+                    var email = binding.etEmail.text.toString().trim()
                     var firstName = binding.etFirstName.text.toString()
                     var lastName = binding.etLastName.text.toString()
                     var phoneNumber = binding.etPhoneNumber.text.toString()

@@ -422,7 +422,7 @@ class MyInfoFragment : BaseFragment(), View.OnClickListener {
                         dateOfBirth = dob,
                         about = binding.etDescription.text.toString(),
                         accountType = 2,
-                        email = binding.etEmail.text.toString(),
+                        email = binding.etEmail.text.toString().trim(),
                         firstName = binding.etFirstName.text.toString(),
                         gender = gender,
                         nationalityId = nationalityId,
