@@ -119,22 +119,22 @@ class TrainFragment : BaseFragment(), View.OnClickListener {
 
         setUpFilter()
 
-        groupItemSelected.observe(requireActivity()) {
+        groupItemSelected.observe(viewLifecycleOwner) {
             val intent = Intent(requireContext(), FriendProfileActivity::class.java)
             intent.putExtra("FLAG", Flag.NotFriendYet)
             intent.putExtra("participant", it)
             startActivity(intent)
         }
-        viewModel.groupLiveData.observe(requireActivity()) {
+        viewModel.groupLiveData.observe(viewLifecycleOwner) {
             groupAdapter.updateData(it.payload)
         }
-        viewModel.individualLiveData.observe(requireActivity()) {
+        viewModel.individualLiveData.observe(viewLifecycleOwner) {
             individualAdapter.updateData(it.payload)
         }
-        viewModel.trainFilterLiveData.observe(requireActivity()) {
+        viewModel.trainFilterLiveData.observe(viewLifecycleOwner) {
             setFilterData(it.payload)
         }
-        viewModel2.unReadCounterLiveData.observe(requireActivity()) {
+        viewModel2.unReadCounterLiveData.observe(viewLifecycleOwner) {
             if (it.payload.chatUnreadCount != null && it.payload.chatUnreadCount > 0) {
                 binding.tvUnreadMsgCounter.visibility = View.VISIBLE
                 if (it.payload.chatUnreadCount > 99) {
@@ -158,14 +158,14 @@ class TrainFragment : BaseFragment(), View.OnClickListener {
                 binding.tvNotifyUnreadCount.text = ""
             }
         }
-        viewModel.showError.observe(requireActivity()) {
+        viewModel.showError.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty() && it.equals("Unauthorized!", true)) {
                 base?.callLogoutAsync(loginViewModel)
             } else {
                 base?.showErrorMsg(it)
             }
         }
-        viewModel.showLoading.observe(requireActivity()) {
+        viewModel.showLoading.observe(viewLifecycleOwner) {
             binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
         }
         viewModel.getTrainFilters()
@@ -179,15 +179,15 @@ class TrainFragment : BaseFragment(), View.OnClickListener {
         )
         viewModel.getIndividual(filterReq)
 
-        loginViewModel.logoutLiveData.observe(requireActivity()) {
+        loginViewModel.logoutLiveData.observe(viewLifecycleOwner) {
             loginViewModel.setUserLogOut()
             base?.openActivity(LoginActivity::class.java)
             requireActivity().finishAffinity()
         }
-        loginViewModel.showError.observe(requireActivity()) {
+        loginViewModel.showError.observe(viewLifecycleOwner) {
             base?.showErrorMsg(it)
         }
-        loginViewModel.showLoading.observe(requireActivity()) {
+        loginViewModel.showLoading.observe(viewLifecycleOwner) {
             binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
         }
     }
@@ -239,7 +239,7 @@ class TrainFragment : BaseFragment(), View.OnClickListener {
         binding.incFilter.rvSelectGymCenter.adapter = gymCenterSelectAdapter
 
         filterReq.clear()
-        gymCenterAdapter.deSelectData.observe(requireActivity()) {
+        gymCenterAdapter.deSelectData.observe(viewLifecycleOwner) {
             gymCenterSelectAdapter.itemAddOrRemove(it, false)
             checkFilterExist(filterReq, FilterType.GymCenter.value)
             filterReq.add(
@@ -249,7 +249,7 @@ class TrainFragment : BaseFragment(), View.OnClickListener {
                 )
             )
         }
-        gymCenterAdapter.selectData.observe(requireActivity()) {
+        gymCenterAdapter.selectData.observe(viewLifecycleOwner) {
             gymCenterSelectAdapter.itemAddOrRemove(it, true)
             checkFilterExist(filterReq, FilterType.GymCenter.value)
             filterReq.add(
@@ -259,7 +259,7 @@ class TrainFragment : BaseFragment(), View.OnClickListener {
                 )
             )
         }
-        trainAreaAdapter.itemSelected.observe(requireActivity()) {
+        trainAreaAdapter.itemSelected.observe(viewLifecycleOwner) {
             if (it != null) {
                 checkFilterExist(filterReq, FilterType.Area.value)
                 binding.incFilter.tvArea.text = it.areaName
@@ -269,7 +269,7 @@ class TrainFragment : BaseFragment(), View.OnClickListener {
             }
         }
 
-        trainPriceAdapter.itemSelected.observe(requireActivity()) {
+        trainPriceAdapter.itemSelected.observe(viewLifecycleOwner) {
             if (it != null) {
                 checkFilterExist(filterReq, FilterType.Price.value)
                 binding.incFilter.tvPrice.text = it
@@ -279,7 +279,7 @@ class TrainFragment : BaseFragment(), View.OnClickListener {
             }
         }
 
-        trainGenderAdapter.itemSelected.observe(requireActivity()) {
+        trainGenderAdapter.itemSelected.observe(viewLifecycleOwner) {
             if (it != null) {
                 checkFilterExist(filterReq, FilterType.Gender.value)
                 binding.incFilter.tvCoachGender.text = it
@@ -297,7 +297,7 @@ class TrainFragment : BaseFragment(), View.OnClickListener {
             }
         }
 
-        trainActivityAdapter.itemSelected.observe(requireActivity()) {
+        trainActivityAdapter.itemSelected.observe(viewLifecycleOwner) {
             if (it != null) {
                 binding.incFilter.tvActivitys.text = it
                 checkFilterExist(filterReq, FilterType.Activity.value)
@@ -309,7 +309,7 @@ class TrainFragment : BaseFragment(), View.OnClickListener {
             }
         }
 
-        trainLevelAdapter.itemSelected.observe(requireActivity()) {
+        trainLevelAdapter.itemSelected.observe(viewLifecycleOwner) {
             if (it != null) {
                 binding.incFilter.tvLevel.text = it.name
                 checkFilterExist(filterReq, FilterType.Level.value)
@@ -319,7 +319,7 @@ class TrainFragment : BaseFragment(), View.OnClickListener {
             }
         }
 
-        trainLanguageAdapter.itemSelected.observe(requireActivity()) {
+        trainLanguageAdapter.itemSelected.observe(viewLifecycleOwner) {
             if (it != null) {
                 binding.incFilter.tvLanguage.text = it.language
                 checkFilterExist(filterReq, FilterType.Language.value)

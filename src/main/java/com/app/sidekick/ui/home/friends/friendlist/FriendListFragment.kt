@@ -68,7 +68,7 @@ class FriendListFragment : BaseFragment(),View.OnClickListener {
     }
 
     private fun initObserver() {
-        viewModel.myFriendLiveData.observe(requireActivity(),{
+        viewModel.myFriendLiveData.observe(viewLifecycleOwner,{
             friendList = it.payload
             yourFriendAdapter?.updateData(it.payload)
         })

@@ -61,7 +61,7 @@ class TeamsFragment : BaseFragment(), View.OnClickListener {
 
         friendNewListAdapter = FriendNewListAdapter(friendList!!)
         binding.incFriendList.rvFriendNew.adapter = friendNewListAdapter
-        friendNewListAdapter.selectedFriends.observe(requireActivity()) { msg ->
+        friendNewListAdapter.selectedFriends.observe(viewLifecycleOwner) { msg ->
             binding.incFriendList.tvFriendName.text = msg
         }
 
@@ -70,24 +70,24 @@ class TeamsFragment : BaseFragment(), View.OnClickListener {
         handleBottomSheetCallback(bottomSheetTeams, binding.viewTransprent)
 
 
-        viewModel.showError.observe(requireActivity()) { msg ->
+        viewModel.showError.observe(viewLifecycleOwner) { msg ->
             base?.showErrorMsg(msg)
         }
 
-        viewModel.showLoading.observe(requireActivity()) {
+        viewModel.showLoading.observe(viewLifecycleOwner) {
             binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
         }
-        viewModel.teamsLiveData.observe(requireActivity()) {
+        viewModel.teamsLiveData.observe(viewLifecycleOwner) {
             teamAdapter.updateData(it.payload)
         }
-        viewModel.editTeamLiveData.observe(requireActivity()) {
+        viewModel.editTeamLiveData.observe(viewLifecycleOwner) {
             showMsgReloadTeam(it.message!!)
         }
-        viewModel.createTeamLiveData.observe(requireActivity()) {
+        viewModel.createTeamLiveData.observe(viewLifecycleOwner) {
             showMsgReloadTeam(it.message!!)
         }
 
-        viewModel.myFriendLiveData.observe(requireActivity()) {
+        viewModel.myFriendLiveData.observe(viewLifecycleOwner) {
             friendNewListAdapter.updateData(it.payload)
         }
         viewModel.getUserTeams("")

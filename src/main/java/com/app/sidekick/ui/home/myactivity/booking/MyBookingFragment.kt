@@ -63,20 +63,20 @@ class MyBookingFragment : BaseFragment(), View.OnClickListener {
         adapterTrainHistory = BookingTrainHistoryAdapter(mutableListOf())
         selectTrainTab(isTrainTab)
 
-        viewModel.showError.observe(requireActivity()) {
+        viewModel.showError.observe(viewLifecycleOwner) {
             base?.showErrorMsg(it)
         }
 
-        viewModel.showLoading.observe(requireActivity()) {
+        viewModel.showLoading.observe(viewLifecycleOwner) {
             binding.progressBar.isVisible = it
         }
 
-        viewModel.individualBookingLiveData.observe(requireActivity()) {
+        viewModel.individualBookingLiveData.observe(viewLifecycleOwner) {
             adapterUpcoming.updateData(it!!.payload.upComingBooking)
             adapterHistory.updateData(it!!.payload.bookingHistory)
         }
 
-        viewModel.groupBookingLiveData.observe(requireActivity()) {
+        viewModel.groupBookingLiveData.observe(viewLifecycleOwner) {
             adapterTrainUpcoming.updateData(it!!.payload.upComingBooking)
             adapterTrainHistory.updateData(it!!.payload.bookingHistory)
         }

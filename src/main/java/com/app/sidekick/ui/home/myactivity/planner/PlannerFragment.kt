@@ -96,15 +96,15 @@ class PlannerFragment : BaseFragment(), View.OnClickListener {
         binding.calendarView.setPreviousButtonImage(ContextCompat.getDrawable(requireContext(),R.drawable.play_createpitch_arrow_left))
         binding.calendarView.setForwardButtonImage(ContextCompat.getDrawable(requireContext(),R.drawable.play_createpitch_arrow_right))
 
-        viewModel.showLoading.observe(requireActivity()) { showLoading ->
+        viewModel.showLoading.observe(viewLifecycleOwner) { showLoading ->
             if (showLoading) binding.progressBar.visibility =
                 View.VISIBLE else binding.progressBar.visibility = View.GONE
         }
-        viewModel.showError.observe(requireActivity()) { it ->
+        viewModel.showError.observe(viewLifecycleOwner) { it ->
             base?.showErrorMsg(it)
         }
 
-        viewModel.getUserUpdateByDateLiveData.observe(requireActivity(), Observer {
+        viewModel.getUserUpdateByDateLiveData.observe(viewLifecycleOwner, Observer {
 
             if(it.payload.activities.isNullOrEmpty()){
 

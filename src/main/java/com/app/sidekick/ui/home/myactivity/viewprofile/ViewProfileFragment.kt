@@ -57,15 +57,15 @@ class ViewProfileFragment : BaseFragment(), View.OnClickListener {
         binding.rvTrainBadge.adapter = badgeTrainAdapter
 
 
-        viewModel.showError.observe(requireActivity()) {
+        viewModel.showError.observe(viewLifecycleOwner) {
             base?.showErrorMsg(it)
         }
 
-        viewModel.showLoading.observe(requireActivity()) {
+        viewModel.showLoading.observe(viewLifecycleOwner) {
             binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
         }
 
-        viewModel.getUserLiveData.observe(requireActivity()) {
+        viewModel.getUserLiveData.observe(viewLifecycleOwner) {
             getUserRes = it
             setDataOnUI(getUserRes)
         }

@@ -76,12 +76,12 @@ class PitchChatFragment : BaseFragment() {
     }
 
     private fun initObserver() {
-        viewModel.showLoading.observe(requireActivity()) {
+        viewModel.showLoading.observe(viewLifecycleOwner) {
         }
-        viewModel.showError.observe(this) {
+        viewModel.showError.observe(viewLifecycleOwner) {
         }
 
-        viewModel.conversationLiveData.observe(requireActivity()) {
+        viewModel.conversationLiveData.observe(viewLifecycleOwner) {
             if (it.payload.isNotEmpty()) {
                 if (chatAdapter != null) {
                     chatAdapter!!.updateChat2(it.payload)
@@ -90,7 +90,7 @@ class PitchChatFragment : BaseFragment() {
             }
         }
 
-        viewModel.sendMessageInGroupLiveData.observe(requireActivity()) {
+        viewModel.sendMessageInGroupLiveData.observe(viewLifecycleOwner) {
             viewModel.getConversions(bookingId)
         }
         viewModel.getConversions(bookingId)
