@@ -179,6 +179,7 @@ class CoachAdminTest {
         type(info, R.id.etPhoneNumber, "501112233")
         type(info, R.id.etFirstName, "Samuel")
         type(info, R.id.etDescription, "Yoga and boxing")
+        pickDate(info, R.id.etDob, Calendar.getInstance().apply { set(1990, Calendar.MAY, 17) })
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         tap(info, R.id.imgProfile)
         settle { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.findViewById<View>(R.id.tvGallery).performClick()
@@ -192,6 +193,7 @@ class CoachAdminTest {
         val again = dashboard()
         assertEquals("Samuel Lee", text(again, R.id.tvUserName))
         assertEquals("Yoga and boxing", sam.description)
+        assertEquals("1990-05-17T00:00:00", sam.dateOfBirth)
         assertEquals(url, sam.account.imageUrl)
         assertEquals("ARE", sam.countryAlpha3Code)
     }

@@ -51,6 +51,8 @@ class OrganizeGameTest {
         b.tvSubmit.performClick()
         assertShows(screen, "Please enter pitch name")
         b.etPitchName.setText("Beach Padel")
+        b.tvSubmit.performClick()
+        assertShows(screen, string(R.string.select_from_time))
         row(screen, R.id.rvGame, 1).performClick()
         settle { b.spArea.adapter?.takeIf { it.count == 11 } }
         b.spArea.setSelection(5)

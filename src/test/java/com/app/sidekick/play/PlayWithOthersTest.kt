@@ -256,6 +256,7 @@ class PlayWithOthersTest {
         val game = openRow<CaptanPitchDetailActivity>(games(PlayDriver.playTab(server), 1), 0)
         val b = game.binding
         assertEquals("Request(1)", settle { game.findViewById<TextView>(R.id.tvRequests)?.text?.toString() })
+        assertEquals(View.GONE, game.findViewById<View>(R.id.tvInviteFriend).visibility)
         b.tvManage.performClick()
         b.incManage.relAllRequest.performClick()
         awaitRows(game, R.id.rvAllRequest, 1)
