@@ -8,8 +8,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import com.app.sidekick.R
-import com.app.sidekick.data.network.response.GroupBookingRes
-import com.app.sidekick.data.network.response.IndividualBookingRes
 import com.app.sidekick.databinding.FragmentMyBookingBinding
 import com.app.sidekick.ui.base.BaseFragment
 import com.app.sidekick.ui.home.adapter.BookingAdapter
@@ -104,13 +102,13 @@ class MyBookingFragment : BaseFragment(), View.OnClickListener {
             selectTrainTab(false)
         } else if (v == binding.lineSeeAllBookingHistory) {
             if (isTrainTab) {
-                TrainBookingHistoryFragment.model = (viewModel.individualBookingLiveData.value as IndividualBookingRes?)?.payload
+                TrainBookingHistoryFragment.model = viewModel.individualBookingLiveData.value?.payload
                 base?.changeFrag(
-                    TrainBookingHistoryFragment.newInstance((viewModel.individualBookingLiveData.value as IndividualBookingRes?)?.payload),
+                    TrainBookingHistoryFragment.newInstance(viewModel.individualBookingLiveData.value?.payload),
                     true, false
                 )
             } else {
-                PlayBookingHistoryFragment.model = (viewModel.groupBookingLiveData.value as GroupBookingRes?)?.payload
+                PlayBookingHistoryFragment.model = viewModel.groupBookingLiveData.value?.payload
                 base?.changeFrag(
                     PlayBookingHistoryFragment.newInstance(),
                     true, false
