@@ -1,8 +1,6 @@
 package com.app.sidekick.ui.home.myactivity.planner
 
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import android.view.ViewTreeObserver
 import androidx.appcompat.widget.AppCompatTextView
