@@ -76,15 +76,15 @@ class PhoneScreenTest {
             checkControls(AppDriver.next()!!)
         }
         touch(home, R.id.tvCompleteProfile)
-        checkControls(ShadowDialog.getLatestDialog().window!!.decorView)
+        checkControls(ShadowDialog.getLatestDialog().window!!.decorView, "the profile dialog")
         touch(home, R.id.linearPlanner)
         checkControls(home)
     }
 
-    /** Fails on a control or text of [screen] that has no size, or lies off the screen where no scroll brings it. */
-    private fun checkControls(screen: Activity) = checkControls(screen.window.decorView)
+    private fun checkControls(screen: Activity) = checkControls(screen.window.decorView, screen.javaClass.simpleName)
 
-    private fun checkControls(window: View) {
+    /** Fails on a control or text in [window] that has no size, or lies off the screen where no scroll brings it. */
+    private fun checkControls(window: View, screen: String) {
         // the screen's calls to the server are answered first, and its progress is hidden
         val network = RuntimeEnvironment.getApplication().getKoin().instanceRegistry
             .resolve<OkHttpClient>(InstanceRequest("", OkHttpClient::class, null, emptyParameterDefinition())).dispatcher
@@ -99,7 +99,7 @@ class PhoneScreenTest {
             val control = view.id != View.NO_ID && view.isClickable
             if (control || view is TextView && view.text.isNotBlank()) {
                 val at = IntArray(2).also { view.getLocationInWindow(it) }
-                val where = "${window.context.javaClass.simpleName}: $name at ${at[0]},${at[1]} ${view.width}x${view.height}"
+                val where = "$screen: $name at ${at[0]},${at[1]} ${view.width}x${view.height}"
                 assertTrue("$where has no size", view.width > 0 && view.height > 0)
                 assertTrue("$where is off the screen", scrolled ||
                     at[0] >= 0 && at[1] >= 0 && at[0] + view.width <= window.width && at[1] + view.height <= window.height)
