@@ -16,10 +16,14 @@ import com.app.sidekick.ui.welcome.WelcomeActivity
 import com.google.firebase.FirebaseApp
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.gson.Gson
+import okhttp3.Dispatcher
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.koin.android.ext.android.getKoin
+import org.koin.core.instance.InstanceRequest
+import org.koin.core.parameter.emptyParameterDefinition
 import sidekick.server.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -80,6 +84,10 @@ object AppDriver {
         screens.forEach { it.pause().stop().destroy() }
         screens.clear()
     }
+
+    /** The app's own HTTP client's dispatcher, which tells how many of its calls are still running or queued. */
+    val network: Dispatcher get() = RuntimeEnvironment.getApplication().getKoin().instanceRegistry
+        .resolve<OkHttpClient>(InstanceRequest("", OkHttpClient::class, null, emptyParameterDefinition())).dispatcher
 
     /** Lets the main thread and the network calls run until [result] gives a value (10 s at most). */
     fun <T> settle(result: () -> T?): T {

@@ -22,16 +22,11 @@ import com.app.sidekick.ui.auth.register.RegisterActivity
 import com.app.sidekick.ui.home.HomeActivity
 import com.app.sidekick.ui.welcome.WelcomeActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.android.getKoin
-import org.koin.core.instance.InstanceRequest
-import org.koin.core.parameter.emptyParameterDefinition
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -86,8 +81,7 @@ class PhoneScreenTest {
     /** Fails on a control or text in [window] that has no size, or lies off the screen where no scroll brings it. */
     private fun checkControls(window: View, screen: String) {
         // the screen's calls to the server are answered first, and its progress is hidden
-        val network = RuntimeEnvironment.getApplication().getKoin().instanceRegistry
-            .resolve<OkHttpClient>(InstanceRequest("", OkHttpClient::class, null, emptyParameterDefinition())).dispatcher
+        val network = AppDriver.network
         fun busy(view: View): Boolean = view.id == R.id.progressBar && view !is ProgressBar && view.isShown ||
             view is ViewGroup && (0 until view.childCount).any { busy(view.getChildAt(it)) }
         AppDriver.settle { network.takeIf { it.runningCallsCount() + it.queuedCallsCount() == 0 && !busy(window) } }

@@ -39,9 +39,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.koin.android.ext.android.getKoin
-import org.koin.core.instance.InstanceRequest
-import org.koin.core.parameter.emptyParameterDefinition
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -299,7 +296,7 @@ class CoachAdminTest {
         val period = listOf(Calendar.WEEK_OF_YEAR, Calendar.MONTH, Calendar.YEAR).indexOfFirst { today.get(it) == day.get(it) }
         val fragment = settle { insight.currentFrg as? InsightActivitiFragment }
         // the week's chart, which the screen loads first, comes before the period is changed: the last answer is shown
-        val network = app.getKoin().instanceRegistry.resolve<OkHttpClient>(InstanceRequest("", OkHttpClient::class, null, emptyParameterDefinition())).dispatcher
+        val network = AppDriver.network
         settle { fragment.lbl.takeIf { it.isNotEmpty() && network.runningCallsCount() == 0 } }
         view<Spinner>(insight, R.id.spDuration).setSelection(period)
         val label = SimpleDateFormat(listOf("EEEE", "d", "MMMM")[period], Locale.ENGLISH).format(day.time)
