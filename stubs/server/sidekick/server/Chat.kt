@@ -1,5 +1,5 @@
 // Stand-in for the Sidekick chat backend: one-to-one and group (game or class) conversations, their history and unread
-// counts over HTTP, and the socket.io server (netty-socketio, the protocol of socket.io-client 1.0.0) on port 3030,
+// counts over HTTP, and the socket.io server (netty-socketio, the protocol of socket.io-client 1.0.0) on port 3030 over TLS,
 // the port the app names, that relays each live message to the other members of its room.
 package sidekick.server
 
@@ -120,7 +120,10 @@ class Chat(private val server: StubServer) {
             } catch (e: IOException) {
                 return println("stub server: port 3030 is taken; the socket.io server there relays")
             }
-            socket = SocketIOServer(Configuration().apply { hostname = "127.0.0.1"; port = 3030; socketConfig.isReuseAddress = true })
+            socket = SocketIOServer(Configuration().apply {
+                hostname = "127.0.0.1"; port = 3030; socketConfig.isReuseAddress = true
+                keyStore = Chat::class.java.getResourceAsStream("/chat.p12"); keyStorePassword = "sidekick"; keyStoreFormat = "PKCS12"; sslProtocol = "TLS"
+            })
                 .apply { relay(this); start() }
         }
     }

@@ -34,7 +34,7 @@ var timeArray = arrayOf(
     "9:00 AM",
     "10:00 AM",
     "11:00 AM",
-    "12:00 AM",
+    "12:00 PM",
     "1:00 PM",
     "2:00 PM",
     "3:00 PM",
@@ -46,7 +46,7 @@ var timeArray = arrayOf(
     "9:00 PM",
     "10:00 PM",
     "11:00 PM",
-    "12:00 PM"
+    "12:00 AM"
 
 )
 
@@ -81,7 +81,7 @@ var trainDate: String? = null
 
 
 //socket connection
-const val SocketConnectionUrl = "http://messenger.example:3030/"
+const val SocketConnectionUrl = "https://messenger.example:3030/"
 
 const val reqCodeLanguage = 101
 const val reqCodeSpeciality = 102

@@ -69,7 +69,7 @@ class ProfileMenuTest {
         profileMenu().findViewById<View>(R.id.linearChangePassword).performClick()
         val change = AppDriver.next() as ChangePasswordActivity
         with(change.binding) {
-            etPassword.setText("guess12"); etNewPassword.setText("fresh12"); etConfirmPassword.setText("fresh12")
+            etPassword.setText("guess12"); etNewPassword.setText("fresh12 "); etConfirmPassword.setText("fresh12 ")
             tvSend.performClick()
             assertShows(change, "The current password is not correct")
             etPassword.setText("secret1")

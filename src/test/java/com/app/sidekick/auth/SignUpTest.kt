@@ -40,7 +40,7 @@ class SignUpTest {
             tvFemale.performClick()
             ccp.setCountryForNameCode("AE")
             etPhoneNumber.setText("501234567"); etEmail.setText("ana@example.com")
-            etPassword.setText("secret1"); etConfirmPassword.setText("secret1")
+            etPassword.setText("secret1 "); etConfirmPassword.setText("secret1 ")
             chkTempCondition.isChecked = true
             tvGetStarted.performClick()
         }
@@ -58,6 +58,7 @@ class SignUpTest {
         assertTrue(account.verified)
         assertEquals(listOf("Ana", "Cruz", "971", "501234567"), listOf(account.firstName, account.lastName, account.countryCode, account.mobileNumber))
         assertEquals(0, account.gender)
+        assertEquals("secret1", account.password)
         assertEquals(prefs.getString("fcmToken", ""), account.fcmToken)
     }
 

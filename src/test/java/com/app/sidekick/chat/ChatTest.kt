@@ -43,7 +43,7 @@ class ChatTest {
         val account = server.accounts.byEmail("kim@example.com")!!
         private val user = PlayDriver.User(server, "kim@example.com", "Kim")
         private val heard = LinkedBlockingQueue<Any>()
-        private val socket = IO.socket("http://chat.example:3030/").apply { on("mymessage") { heard.add(it[0]) }; connect() }
+        private val socket = IO.socket("https://chat.example:3030/").apply { on("mymessage") { heard.add(it[0]) }; connect() }
 
         fun call(path: String, body: Any? = null) = user.call(if (body == null) "GET" else "POST", path, body)
 

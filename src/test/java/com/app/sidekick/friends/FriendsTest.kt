@@ -12,20 +12,25 @@ import com.app.sidekick.R
 import com.app.sidekick.ServerRule
 import com.app.sidekick.auth.runOut
 import com.app.sidekick.play.PlayDriver
+import com.app.sidekick.ui.home.adapter.BlockedAdapter
 import com.app.sidekick.ui.home.HomeActivity
 import com.app.sidekick.ui.home.chat.UserChatActivity
 import com.app.sidekick.ui.home.friends.FriendFragment
 import com.app.sidekick.ui.home.friends.friendlist.FriendListActivity
+import com.app.sidekick.ui.home.friends.friendlist.FriendListFragment
 import com.app.sidekick.ui.home.friends.friendprofile.FriendProfileActivity
 import com.app.sidekick.ui.home.friends.request.AllPendingRequestActivity
 import com.app.sidekick.ui.home.friends.request.AllRequestActivity
 import com.app.sidekick.ui.home.friends.team.TeamActivity
+import com.app.sidekick.ui.viewmodel.FriendViewModel
+import com.app.sidekick.utils.friendList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -210,10 +215,15 @@ class FriendsTest {
         click(home, R.id.lineFriendList)
         val friends = AppDriver.next() as FriendListActivity
         rows(friends, R.id.rvFriendList, "Ana Diaz", "Bob Stone")
+        // the screen's own load of the whole list lands before the search is typed, so it can't answer after it
+        val screen = friends.supportFragmentManager.findFragmentById(R.id.container)!!
+        val model = FriendListFragment::class.java.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(screen) as Lazy<*>
+        wait { (model.value as FriendViewModel).myFriendLiveData.value != null }
         type(friends, R.id.etFindContact, "bob")
         rows(friends, R.id.rvFriendList, "Bob Stone")
         click(friends, R.id.imgBlock)
         rows(friends, R.id.rvBlocked, "Carl King", "Unblock")
+        assertTrue((list(friends, R.id.rvBlocked).adapter as BlockedAdapter).list.single().isBlocked)
         row(friends, R.id.rvBlocked, 0).findViewById<View>(R.id.imgBlock).performClick()
         shows(friends, "User unblocked")
         wait { list(friends, R.id.rvBlocked).adapter!!.itemCount == 0 }
@@ -245,6 +255,10 @@ class FriendsTest {
         click(teams, R.id.tvAddlist)
         shows(teams, "Team updated")
         rows(teams, R.id.rvTeams, "Sunday five (2)", "Ana Diaz, Bob Stone")
+
+        friendList = null // the teams screen opened before any friend list has loaded
+        val again = Robolectric.buildActivity(TeamActivity::class.java).setup().get()
+        rows(again, R.id.rvTeams, "Sunday five (2)", "Ana Diaz, Bob Stone")
     }
 
     @Test

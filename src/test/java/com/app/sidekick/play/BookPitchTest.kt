@@ -106,6 +106,11 @@ class BookPitchTest {
         filter.findViewById<View>(R.id.tvDone).performClick()
         awaitRows(list, R.id.rvBookTeam, 1)
         assertEquals("Al Quoz Sports Hub", title(list, R.id.rvBookTeam, 0))
+        list.findViewById<View>(R.id.imgMap).performClick()
+        val map = AppDriver.next() as MapActivity
+        awaitRows(map, R.id.rvBookTeam, 1)
+        map.findViewById<EditText>(R.id.etSearch).setText("jumeirah")
+        awaitRows(map, R.id.rvBookTeam, 0)
     }
 
     @Test

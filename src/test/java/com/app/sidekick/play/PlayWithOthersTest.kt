@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import com.app.sidekick.AppDriver
 import com.app.sidekick.AppDriver.settle
@@ -108,6 +109,11 @@ class PlayWithOthersTest {
         filter.findViewById<View>(R.id.tvDone).performClick()
         awaitRows(list, R.id.rvBookTeam, 1)
         assertEquals("Sam's Game", title(list, 0))
+        tap(list, R.id.imgMap)
+        val map = AppDriver.next() as MapWithOtherActivity
+        awaitRows(map, R.id.rvBookTeam, 1)
+        map.findViewById<EditText>(R.id.etSearch).setText("sunset")
+        awaitRows(map, R.id.rvBookTeam, 0)
         filter.findViewById<View>(R.id.tvReset).performClick()
         awaitRows(list, R.id.rvBookTeam, 3)
         row(list, R.id.rvTeamTime, 13).performClick()
@@ -121,6 +127,8 @@ class PlayWithOthersTest {
         tap(list, R.id.imgAdd)
         tap(list, R.id.imgAvalibility)
         awaitRows(list, R.id.rvAvaibility, 2)
+        val hours = list.findViewById<Spinner>(R.id.spFrom).adapter
+        assertEquals(listOf("12:00 PM", "12:00 AM"), listOf(11, 23).map { hours.getItem(it) })
     }
 
     @Test

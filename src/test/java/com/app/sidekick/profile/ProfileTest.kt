@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.Spinner
 import android.widget.TextView
@@ -27,6 +28,7 @@ import com.app.sidekick.ui.home.myactivity.MyActivityDetailActivity
 import com.app.sidekick.ui.home.myactivity.booking.MyBookingFragment
 import com.app.sidekick.ui.home.myactivity.booking.TrainBookingHistoryFragment
 import com.app.sidekick.ui.home.myactivity.notification.MyNotificationFragment
+import com.app.sidekick.ui.home.myactivity.payment.AddCardFragment
 import com.app.sidekick.ui.home.myactivity.payment.PaymentFragment
 import com.app.sidekick.ui.home.myactivity.profile.ContactUsFragment
 import com.app.sidekick.ui.home.myactivity.profile.MyInfoFragment
@@ -247,6 +249,11 @@ class ProfileTest {
         open(R.id.linearPaymentMethod, PaymentFragment::class)
         assertEquals(1, settle { rows(R.id.rvPayment).takeIf { it > 0 } })
         assertEquals("**** **** **** 1111", (rowView(R.id.rvPayment, 0).findViewById<TextView>(R.id.tvCardNumber)).text.toString())
+        rowView(R.id.rvPayment, 0).findViewById<View>(R.id.imgEdit).performClick()
+        val expiry = settle { (profile.getCurrentFrg() as? AddCardFragment)?.view?.findViewById<EditText>(R.id.etExpreDate) }
+        for (typed in listOf("", "1", "12")) expiry.setText(typed)
+        assertEquals("12/", expiry.text.toString())
+        back()
         rowView(R.id.rvPayment, 0).findViewById<View>(R.id.imgDelete).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertEquals("Your card has been deleted", message(profile))

@@ -32,11 +32,11 @@ data class PitchBookingReq(
     @SerializedName("lastEditedDate")
     val lastEditedDate: String,
     @SerializedName("latitude")
-    val latitude: Int,
+    val latitude: Double,
     @SerializedName("lockedDateTime")
     val lockedDateTime: String,
     @SerializedName("longitude")
-    val longitude: Int,
+    val longitude: Double,
     @SerializedName("name")
     val name: String,
     @SerializedName("pitchEnd")

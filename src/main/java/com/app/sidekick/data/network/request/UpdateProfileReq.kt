@@ -86,11 +86,11 @@ data class UpdateProfileReq(
         @SerializedName("lastEditedDate")
         val lastEditedDate: String? = null,
         @SerializedName("latitude")
-        val latitude: Long,
+        val latitude: Double,
         @SerializedName("lockedDateTime")
         val lockedDateTime: String? = null,
         @SerializedName("longitude")
-        val longitude: Long,
+        val longitude: Double,
         @SerializedName("postalCode")
         val postalCode: String,
         @SerializedName("street")

@@ -18,15 +18,15 @@ data class BlockFriendRes(
 ) {
     data class Payload(
         @SerializedName("blockedBy")
-        val blockedBy: String,
+        val blockedBy: String = "",
         @SerializedName("blockedByUserId")
-        val blockedByUserId: String,
+        val blockedByUserId: String = "",
         @SerializedName("blockedUser")
-        val blockedUser: String,
+        val blockedUser: String = "",
         @SerializedName("blockedUserId")
-        val blockedUserId: String,
+        val blockedUserId: String = "",
         @SerializedName("imageUrl")
-        val imageUrl: String,
+        val imageUrl: String = "",
         var isBlocked: Boolean=true
     )
 }

@@ -36,11 +36,11 @@ data class GetBookingByUserRes(
         @SerializedName("lastEditedDate")
         val lastEditedDate: Any,
         @SerializedName("latitude")
-        val latitude: Int,
+        val latitude: Double,
         @SerializedName("lockedDateTime")
         val lockedDateTime: Any,
         @SerializedName("longitude")
-        val longitude: Int,
+        val longitude: Double,
         @SerializedName("name")
         val name: String,
         @SerializedName("pitchEnd")

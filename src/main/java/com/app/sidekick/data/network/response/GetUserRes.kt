@@ -98,11 +98,11 @@ data class GetUserRes(
             @SerializedName("lastEditedDate")
             val lastEditedDate: String,
             @SerializedName("latitude")
-            val latitude: Int,
+            val latitude: Double,
             @SerializedName("lockedDateTime")
             val lockedDateTime: Any,
             @SerializedName("longitude")
-            val longitude: Int,
+            val longitude: Double,
             @SerializedName("postalCode")
             val postalCode: String,
             @SerializedName("street")

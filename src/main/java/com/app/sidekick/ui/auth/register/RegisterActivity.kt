@@ -210,7 +210,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
                         binding.etLastName.text.toString(),
                         binding.etPhoneNumber.text.toString(),
                         binding.tvPhoneCode.text.toString().replace("+", ""),
-                        binding.etPassword.text.toString(),
+                        binding.etPassword.text.toString().trim(),
                         UserRegisterPlatform.API.value,
                         UserRegisterType.Player.value
                     )

@@ -117,7 +117,7 @@ class ChatActivity : BaseActivity() {
 
     private fun connectSocket() {
         try {
-            mSocket = IO.socket("http://chat-server.example:3030/")
+            mSocket = IO.socket("https://chat-server.example:3030/")
             mSocket?.connect()
             joinChat()
             Log.e("##SOCKET CONNECT-->", "SOCKET CONNECT")

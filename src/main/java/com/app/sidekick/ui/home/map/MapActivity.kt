@@ -80,7 +80,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
         }
         mapTeamAdapter.selectedItem.observe(this)
         {
-            onMoveCamera(it.latitude, it.longitude, 15F)
+            if (isMapLoad) onMoveCamera(it.latitude, it.longitude, 15F)
         }
 
         viewModel.getPlayFilter()
@@ -162,7 +162,7 @@ class MapActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback {
         binding.imgFilter.setOnClickListener {
             expandCollapsSheet(bottomSheetFilter, binding.viewTransprent)
         }
-        filterReq = FilterReq()
+        filterReq = filterParam ?: FilterReq()
         binding.incFilter.setFilterListener(object : FilterLayout.FilterListener {
             override fun onPriceSelected(value: String) {
                 checkFilterExist(filterReq,FilterType.Price.value)

@@ -94,7 +94,7 @@ class MapWithOtherActivity : BaseActivity(), View.OnClickListener, OnMapReadyCal
         }
 
         mapTeamAdapter.selectedItem.observe(this){ it->
-            onMoveCamera(it.latitude, it.longitude,15.0f)
+            if (isMapLoad) onMoveCamera(it.latitude, it.longitude,15.0f)
         }
 
         viewModel.getPlayWithOthers(sportId,filterReq, searchName)
@@ -118,7 +118,7 @@ class MapWithOtherActivity : BaseActivity(), View.OnClickListener, OnMapReadyCal
             expandCollapsSheet(bottomSheetFilter, binding.viewTransprent)
         }
 
-        filterReq = FilterReq()
+        filterReq = filterParam ?: FilterReq()
         binding.incFilter.setFilterListener(object : FilterLayout.FilterListener {
             override fun onAreaSelected(value: String) {
                 checkFilterExist(filterReq,FilterType.Area.value)

@@ -59,7 +59,7 @@ class TeamsFragment : BaseFragment(), View.OnClickListener {
         teamAdapter = TeamAdapter(true, this, emptyList())
         binding.rvTeams.adapter = teamAdapter
 
-        friendNewListAdapter = FriendNewListAdapter(friendList!!)
+        friendNewListAdapter = FriendNewListAdapter(friendList ?: mutableListOf())
         binding.incFriendList.rvFriendNew.adapter = friendNewListAdapter
         friendNewListAdapter.selectedFriends.observe(viewLifecycleOwner) { msg ->
             binding.incFriendList.tvFriendName.text = msg

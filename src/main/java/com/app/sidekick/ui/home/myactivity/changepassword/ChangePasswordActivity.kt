@@ -113,9 +113,9 @@ class ChangePasswordActivity : BaseActivity(), View.OnClickListener {
                 if (isValid())
                     viewModel.changePassword(ChangePasswordReq(
                         getPreferenceProvider().getString("userId", ""),
-                        binding.etPassword.text.toString(),
-                        binding.etNewPassword.text.toString(),
-                        binding.etConfirmPassword.text.toString()
+                        binding.etPassword.text.toString().trim(),
+                        binding.etNewPassword.text.toString().trim(),
+                        binding.etConfirmPassword.text.toString().trim()
                     ))
             }
         }

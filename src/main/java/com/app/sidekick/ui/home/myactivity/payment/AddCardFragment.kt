@@ -105,6 +105,7 @@ class AddCardFragment : BaseFragment(), View.OnClickListener {
     private fun initListnear() {
         binding.imgBack.setOnClickListener(this)
         binding.tvSave.setOnClickListener(this)
+        binding.etExpreDate.addTextChangedListener(watcher)
     }
 
     override fun onClick(v: View?) {
@@ -177,10 +178,10 @@ class AddCardFragment : BaseFragment(), View.OnClickListener {
                             binding.etExpreDate.addTextChangedListener(this)
                         } else {
                             mString = if (mString.toInt() > 12) "12" else mString
+                            binding.etExpreDate.setText("$mString/")
+                            binding.etExpreDate.setSelection(realSize + 1)
+                            binding.etExpreDate.addTextChangedListener(this)
                         }
-                        binding.etExpreDate.setText("$mString/")
-                        binding.etExpreDate.setSelection(realSize + 1)
-                        binding.etExpreDate.addTextChangedListener(this)
                     }
                     3 -> {
                         binding.etExpreDate.removeTextChangedListener(this)

@@ -91,8 +91,8 @@ class MyInfoFragment : BaseFragment(), View.OnClickListener {
     var areaName: String = ""
     var countryName: String = ""
     var countryAlpha3Code: String = ""
-    var lat: Long = 0
-    var log: Long = 0
+    var lat: Double = 0.0
+    var log: Double = 0.0
 
     var trainList = mutableListOf<SpecialtyRes.Payload>()
     var playList = mutableListOf<SportRes.Sport>()

@@ -120,7 +120,7 @@ class PitchChatFragment : BaseFragment() {
 
     private fun connectSocket() {
         try {
-            mSocket = IO.socket("http://chat.example:3030/")
+            mSocket = IO.socket("https://chat.example:3030/")
             if (mSocket != null) {
                 mSocket!!.connect()
             }

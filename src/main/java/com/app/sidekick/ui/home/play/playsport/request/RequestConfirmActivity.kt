@@ -59,9 +59,9 @@ class RequestConfirmActivity : BaseActivity(), View.OnClickListener {
             tvPaymentDate.text = model.pitchStart.getConvertedDate(format = defaultFormat, targetFormat = format_dd_MMMM_yyyy )
             tvTime.text =  "${model.pitchStart.getConvertedDate(format = defaultFormat, targetFormat = format_hh_mm_aa )} to ${model.pitchEnd.getConvertedDate(format = defaultFormat, targetFormat = format_hh_mm_aa )}"
             tvSport.text = model.sportName
-            tvCommission.text = "${model.pricePerPlayer} ${getString(R.string.aed)}"
-            tvTotlPrice.text = "${model.pricePerPlayer} ${getString(R.string.aed)}"
-            tvVat.text = "${model.pricePerPlayer} ${getString(R.string.aed)}"
+            tvCommission.text = "${model.sideKickCommission} ${getString(R.string.aed)}"
+            tvTotlPrice.text = "${model.totalPrice} ${getString(R.string.aed)}"
+            tvVat.text = "${model.priceIncludingVat} ${getString(R.string.aed)}"
         }
     }
 
