@@ -184,7 +184,6 @@ class FriendFragment : BaseFragment(), View.OnClickListener {
             binding.lineFriendList -> openWithModel(FriendListActivity::class.java, viewModel.myFriendLiveData.value)
             binding.lineViewAllInvitationsSent -> openWithModel(AllPendingRequestActivity::class.java, viewModel.getAddedFriendLiveData.value)
             binding.lineViewAllTeams, binding.txtNewList -> {
-                if (friendList == null) friendList = mutableListOf()
                 val intent = Intent(requireContext(), TeamActivity::class.java)
                 viewModel.teamsLiveData.value?.let { intent.putExtra("model", it) }
                 startActivity(intent)
